@@ -1,0 +1,50 @@
+package app.main;
+
+import app.ui.AppThemeKt;
+import app.ui.ThemeState;
+
+import ml.p_2;
+
+import nl.m_2;
+
+import s0.f0_2;
+import s0.f0_2$b;
+import s0.i_2;
+
+import td.ThemeLocals;
+
+import zk.t_2;
+
+/**
+ * Resolves the dark-theme flag once and passes that one value to both AppTheme and LoadingContent,
+ * so theme and background agree.
+ */
+public final class DarkThemeContent extends m_2 implements p_2 {
+
+    public static final DarkThemeContent INSTANCE = new DarkThemeContent();
+
+    public DarkThemeContent() {
+        super(2);
+    }
+
+    @Override // ml.p_2
+    public final Object invoke(Object composerObj, Object changed) {
+        i_2 composer = (i_2) composerObj;
+        // When changed masked with 11 equals 2 and composer.t() is true, only composer.w() runs
+        // and no theme is applied.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            Boolean savedDarkTheme = ((ThemeState) composer.l(ThemeLocals.LocalThemeState)).getDarkTheme();
+            // e(1698799687) and E() enclose the fallback expression. Move or remove them together
+            // with it.
+            composer.e(1698799687);
+            // Without a stored preference, fall back to the default value.
+            boolean darkTheme = savedDarkTheme != null ? savedDarkTheme : bm.d_2.h(composer);
+            composer.E();
+            AppThemeKt.AppTheme(darkTheme, z0.b_2.b(composer, -528462778, new LoadingContent(darkTheme)), composer, 48, 0);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import androidx.activity.ComponentActivity;
+
+import ml.q;
+
+import s0.f0_2;
+import s0.f0_2$b;
+
+import x.v_2;
+
+/**
+ * Composed modifier that makes its receiver clickable, running ActivityClickAction with the held
+ * activity on each click.
+ */
+public final class ActivityModifier extends nl.m_2 implements q {
+    public final ComponentActivity activity;
+
+    public ActivityModifier(ComponentActivity activity) {
+        super(3);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object L(Object modifier, Object composer, Object flags) {
+        e1.f_2 modifierValue = (e1.f_2) modifier;
+        s0.i_2 composerValue = (s0.i_2) composer;
+        androidx.activity.q.f((Number) flags, modifierValue, "$this$composed", composerValue, -1541683833);
+        f0_2$b traceMarker = f0_2.a_5;
+        composerValue.e(-492369756);
+        Object cached = composerValue.f();
+        // The interaction source comes from the composer cache, or is created when the cache is
+        // empty.
+        Object it = cached == s0.i_2.a_2.a ? g.a_2.b(composerValue) : cached;
+        composerValue.E();
+        e1.f_2 clickableModifier = v_2.c(modifierValue, (a0.l_2) it, null, false, null, new ActivityClickAction(activity), 28);
+        composerValue.E();
+        return clickableModifier;
+    }
+}

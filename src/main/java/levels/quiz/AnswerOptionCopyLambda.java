@@ -1,0 +1,32 @@
+package levels.quiz;
+
+import b0.y1_2;
+
+import s0.n1_2;
+
+/**
+ * Restart for the normal path of AnswerOption. It calls AnswerOption again with the captured text,
+ * callback and font size, and with changed having bit 0 set.
+ */
+public final class AnswerOptionCopyLambda extends nl.m_2 implements ml.p_2 {
+    public final int $$changed;
+    public final n1_2<Float> fontSizeIncrement;
+    public final ml.l_2<String, zk.t_2> onValueChange;
+    public final String text;
+
+    public AnswerOptionCopyLambda(String str, ml.l_2<? super String, zk.t_2> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
+        this.text = str;
+        this.onValueChange = (ml.l_2<String, zk.t_2>) onValueChange;
+        this.fontSizeIncrement = fontSizeIncrement;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.i_2 composer = (s0.i_2) obj;
+        ((Number) obj2).intValue();
+        LevelTestScreenKt.AnswerOption(text, onValueChange, fontSizeIncrement, composer, y1_2.D($$changed | 1));
+        return zk.t_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package levels.quiz;
+
+import com.obletro.level_test.presentation.LevelTestAction;
+
+import state.LevelTestState;
+
+import wl.d0_2;
+
+/**
+ * Reports an answer result through onAction, then may move on by scrolling to the next question.
+ */
+public final class OnCheckedChangeHandler extends nl.m_2 implements ml.l_2 {
+    public final ml.l_2<LevelTestAction, zk.t_2> $onAction;
+    public final LevelTestState $state;
+    public final d0_2 $scope;
+    public final z6.i_2 $repository;
+    public final int $questionIndex;
+
+    public OnCheckedChangeHandler(int questionIndex, z6.i_2 repository, LevelTestState state, ml.l_2 onAction, d0_2 scope) {
+        this.$onAction = onAction;
+        this.$state = state;
+        this.$scope = scope;
+        this.$repository = repository;
+        this.$questionIndex = questionIndex;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws NullPointerException on unboxing.
+        boolean booleanValue = (Boolean) obj;
+        this.$onAction.invoke(new LevelTestAction.QuestionAnswered(booleanValue));
+        // Reads the $state object captured at construction. In mode 1 the last question is
+        // excluded: with size 10 it moves on while currentIndex < 9, and in other modes while
+        // currentIndex < 10.
+        LevelTestState task = this.$state;
+        int currentIndex = task.currentIndex;
+        int mode = task.mode;
+        int size = task.questions.size();
+        // Moves on unless the current question is the last one to show.
+        if ((currentIndex < (mode == 1 ? size - 1 : size) ? 1 : 0) != 0) {
+            // The scroll lambda gets $questionIndex, not currentIndex.
+            ad.c_2.m(this.$scope, null, 0, new ScrollToQuestionLambda(this.$repository, this.$questionIndex, null), 3);
+        }
+        return zk.t_2.a;
+    }
+}

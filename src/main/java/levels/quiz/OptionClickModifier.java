@@ -1,0 +1,38 @@
+package levels.quiz;
+
+import s0.f0_2;
+
+import x.v_2;
+
+/**
+ * Composed modifier that makes an option clickable, with a handler built from text and onSelect.
+ * The interaction source is created only when the slot is empty and is reused afterwards.
+ */
+public final class OptionClickModifier extends nl.m_2 implements ml.q {
+    public final ml.l_2 onSelect;
+    public final String text;
+
+    public OptionClickModifier(String str, ml.l_2 onSelect) {
+        this.onSelect = onSelect;
+        this.text = str;
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
+        e1.f_2 modifier = (e1.f_2) modifierArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
+        androidx.activity.q.f((Number) changedArg, modifier, "$this$composed", composer, -1541683833);
+        f0_2.b marker = f0_2.a_5;
+        composer.e(-492369756);
+        Object cached = composer.f();
+        Object remembered = cached == s0.i_2.a_2.a ? g.a_2.b(composer) : cached;
+        composer.E();
+        a0.l_2 interactionSource = (a0.l_2) remembered;
+        ml.l_2 onSelect = this.onSelect;
+        String text = this.text;
+        e1.f_2 clickable = v_2.c(modifier, interactionSource, null, false, null, new OptionClickHandler(text, onSelect), 28);
+        composer.E();
+        return clickable;
+    }
+}
