@@ -1,0 +1,193 @@
+// Stand-in for Compose's Composer (obfuscated s0.i_2): a recording composer that never skips, keeps remembered
+// values by call order, provides composition locals, runs every content lambda it is handed, and records each text
+// that a Text-like call shows and each click handler, so a test or the start command can read a screen and click it.
+// No layout, drawing or animation.
+package s0;
+
+import e1.f_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import ml.p_2;
+import ml.q;
+
+public abstract class i_2 implements runtime.Composer {
+    /** Holder of the empty-slot marker (Composer.Companion.Empty). */
+    public static final class a_2 extends i_2$base {
+        public static final i_2$a_2$a a = new i_2$a_2$a();
+    }
+
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private final Map<d3_2<?>, Object> provided = new HashMap<>();
+    private p_2<? super i_2, ? super Integer, ?> root;
+    /** Texts shown by the last composition, in order. */
+    public final List<String> texts = new ArrayList<>();
+    /** Click labels and handlers of the last composition; a label is the first text shown at or after the click. */
+    public final List<String> clickLabels = new ArrayList<>();
+    public final List<ml.a_2<?>> clicks = new ArrayList<>();
+    /** Set when something asks for a new composition; a click composes again after it or after a state write. */
+    public boolean invalid;
+
+    /** Composes content as the root of this composition. */
+    public void compose(p_2<? super i_2, ? super Integer, ?> content) {
+        root = content;
+        recompose();
+    }
+
+    public void recompose() {
+        invalid = false;
+        slot = 0;
+        texts.clear();
+        clickLabels.clear();
+        clicks.clear();
+        root.invoke(this, 0);
+    }
+
+    /** Records a shown text and the clicks of the modifier it carries. */
+    public void show(String text, f_2 modifier) {
+        use(modifier);
+        if (text == null) {
+            return;
+        }
+        texts.add(text);
+        for (int i = 0; i < clickLabels.size(); i++) {
+            if (clickLabels.get(i) == null) {
+                clickLabels.set(i, text);
+            }
+        }
+    }
+
+    /** Records a click handler; it takes its label from the next text shown. */
+    public void onClick(ml.a_2<?> handler) {
+        clickLabels.add(null);
+        clicks.add(handler);
+    }
+
+    /** Records the click handlers of a modifier, running its composed factories with this composer. */
+    public void use(f_2 modifier) {
+        if (modifier == null) {
+            return;
+        }
+        for (Object element : modifier.elements()) {
+            if (element instanceof ml.a_2) {
+                onClick((ml.a_2<?>) element);
+            } else if (element instanceof q) {
+                use((f_2) ((q) element).L(f_2.a_2.y, this, 0));
+            }
+        }
+    }
+
+    /** Runs the last click handler labelled with text, then composes again if state changed. */
+    public void click(String label) {
+        int index = clickLabels.lastIndexOf(label);
+        if (index < 0) {
+            throw new AssertionError("No click labelled " + label + " in " + clickLabels);
+        }
+        int writes = n1_2.writes;
+        clicks.get(index).F();
+        if ((invalid || writes != n1_2.writes) && root != null) {
+            recompose();
+        }
+    }
+
+    // Composer API, obfuscated names.
+
+    /** startRestartGroup */
+    public j_2 p(int key) {
+        return (j_2) this;
+    }
+
+    /** endRestartGroup */
+    public c2_2 X() {
+        return new c2_2();
+    }
+
+    /** startReplaceableGroup */
+    public void e(int key) {
+    }
+
+    /** endReplaceableGroup */
+    public void E() {
+    }
+
+    /** endGroup */
+    public void U(boolean flag) {
+    }
+
+    /** startNode */
+    public void s() {
+    }
+
+    /** createNode */
+    public void x(Object factory) {
+    }
+
+    /** useNode */
+    public void z() {
+    }
+
+    /** endNode */
+    public void F() {
+    }
+
+    /** skipping: never */
+    public boolean t() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public void w() {
+    }
+
+    /** changed: always */
+    public boolean G(Object value) {
+        return true;
+    }
+
+    public boolean j(Object value) {
+        return true;
+    }
+
+    public boolean h(int value) {
+        return true;
+    }
+
+    /** rememberedValue */
+    public Object f() {
+        return slot < slots.size() ? slots.get(slot++) : nextEmpty();
+    }
+
+    public Object e0() {
+        return f();
+    }
+
+    private Object nextEmpty() {
+        slots.add(a_2.a);
+        slot++;
+        return a_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot just read. */
+    public void L0(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    /** consume a composition local */
+    @SuppressWarnings("unchecked")
+    public <T> T l(d3_2<T> local) {
+        return provided.containsKey(local) ? (T) provided.get(local) : local.a();
+    }
+
+    /** Provides values to the content run inside, as CompositionLocalProvider does. */
+    public void provide(z1_2<?>[] values, p_2<? super i_2, ? super Integer, ?> content) {
+        Map<d3_2<?>, Object> saved = new HashMap<>(provided);
+        for (z1_2<?> value : values) {
+            provided.put(value.a, value.b);
+        }
+        content.invoke(this, 0);
+        provided.clear();
+        provided.putAll(saved);
+    }
+}

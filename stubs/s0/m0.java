@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalProvider (obfuscated s0.m0).
+package s0;
+
+public final class m0 {
+    public static void a(z1_2<?>[] values, ml.p_2 content, i_2 composer, int changed) {
+        composer.provide(values, content);
+    }
+}

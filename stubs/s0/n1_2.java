@@ -1,0 +1,21 @@
+// Stand-in for Compose's MutableState (obfuscated s0.n1_2): a value; writes are counted so the composer can compose
+// again after a click that changed state.
+package s0;
+
+public class n1_2<T> {
+    public static int writes;
+    private T value;
+
+    public n1_2(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        this.value = value;
+        writes++;
+    }
+}

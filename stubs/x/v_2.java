@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClickableKt (obfuscated x.v_2): clickable keeps its handler on the modifier.
+package x;
+
+public final class v_2 {
+    public static e1.f_2 c(e1.f_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, ml.a_2 onClick, int defaults) {
+        return modifier.with(onClick);
+    }
+}
