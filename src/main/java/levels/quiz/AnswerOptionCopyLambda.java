@@ -15,11 +15,11 @@ public final class AnswerOptionCopyLambda extends nl.m_2 implements ml.p_2 {
     public final String text;
 
     public AnswerOptionCopyLambda(String str, ml.l_2<? super String, zk.t_2> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
+        super(2);
         this.text = str;
         this.onValueChange = (ml.l_2<String, zk.t_2>) onValueChange;
         this.fontSizeIncrement = fontSizeIncrement;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class LevelTestContentLambda extends nl.m_2 implements ml.p_2 {
     public final LevelTestState state;
 
     public LevelTestContentLambda(LevelTestState state, ml.l_2<? super LevelTestAction, zk.t_2> onAction, int changed) {
+        super(2);
         this.state = state;
         this.onAction = (ml.l_2<LevelTestAction, zk.t_2>) onAction;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class OnCheckedChangeHandler extends nl.m_2 implements ml.l_2 {
     public final int $questionIndex;
 
     public OnCheckedChangeHandler(int questionIndex, z6.i_2 repository, LevelTestState state, ml.l_2 onAction, d0_2 scope) {
+        super(1);
         this.$onAction = onAction;
         this.$state = state;
         this.$scope = scope;
         this.$repository = repository;
         this.$questionIndex = questionIndex;
-        super(1);
     }
 
     @Override

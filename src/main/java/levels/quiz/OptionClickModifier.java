@@ -13,9 +13,9 @@ public final class OptionClickModifier extends nl.m_2 implements ml.q {
     public final String text;
 
     public OptionClickModifier(String str, ml.l_2 onSelect) {
+        super(3);
         this.onSelect = onSelect;
         this.text = str;
-        super(3);
     }
 
     @Override

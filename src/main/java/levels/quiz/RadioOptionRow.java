@@ -36,10 +36,10 @@ public final class RadioOptionRow extends nl.m_2 implements ml.p_2 {
     public final int $$changed;
 
     public RadioOptionRow(n1_2<Float> fontSizeIncrement, String str, int changed) {
+        super(2);
         this.fontSizeIncrement = fontSizeIncrement;
         this.text = str;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package notification
+
+import android.content.Context
+
+class CreateNotificationChannelUseCase(val context: Context)
