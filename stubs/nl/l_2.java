@@ -13,4 +13,11 @@ public final class l_2 {
     public static boolean b(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** checkNotNull */
+    public static void d(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

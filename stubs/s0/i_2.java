@@ -174,6 +174,31 @@ public abstract class i_2 implements runtime.Composer {
         slots.set(slot - 1, value);
     }
 
+    /** applier */
+    public Object v() {
+        return ((j_2) this).a;
+    }
+
+    /** inserting */
+    public boolean k() {
+        return ((j_2) this).L;
+    }
+
+    /** disableReusing */
+    public void u() {
+        ((j_2) this).x = false;
+    }
+
+    /** updateRememberedValue */
+    public void A(Object value) {
+        L0(value);
+    }
+
+    /** changed(float): always */
+    public boolean K(float value) {
+        return true;
+    }
+
     /** consume a composition local */
     @SuppressWarnings("unchecked")
     public <T> T l(d3_2<T> local) {

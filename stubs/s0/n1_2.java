@@ -2,7 +2,7 @@
 // again after a click that changed state.
 package s0;
 
-public class n1_2<T> {
+public class n1_2<T> implements c3<T> {
     public static int writes;
     private T value;
 
@@ -10,6 +10,7 @@ public class n1_2<T> {
         this.value = value;
     }
 
+    @Override
     public T getValue() {
         return value;
     }

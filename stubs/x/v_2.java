@@ -1,8 +1,13 @@
-// Stand-in for Compose's ClickableKt (obfuscated x.v_2): clickable keeps its handler on the modifier.
+// Stand-in for Compose's ClickableKt (obfuscated x.v_2): clickable (c, and d without options) keeps its handler on the
+// modifier.
 package x;
 
 public final class v_2 {
     public static e1.f_2 c(e1.f_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, ml.a_2 onClick, int defaults) {
+        return modifier.with(onClick);
+    }
+
+    public static e1.f_2 d(e1.f_2 modifier, ml.a_2 onClick) {
         return modifier.with(onClick);
     }
 }
