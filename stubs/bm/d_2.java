@@ -12,6 +12,11 @@ public final class d_2 {
         return arrowForward;
     }
 
+    public static boolean h(s0.i_2 composer) {
+        int uiMode = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static void g() {
         throw new IllegalStateException("Invalid applier");
     }
