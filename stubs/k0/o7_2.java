@@ -9,6 +9,8 @@ public final class o7_2 {
     private static final int[] SIZES = {96, 60, 48, 34, 24, 20, 16, 14, 16, 14, 14, 12, 10};
 
     public final v_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
+    /** h1, h2 and body1 under the app theme's names */
+    public final v_2 headerBig, headingBig, bodyBig;
 
     /**
      * Typography(defaultFontFamily, h1 .. overline) in its $default form: the given styles fill, in order, the style
@@ -35,5 +37,8 @@ public final class o7_2 {
         k = slot[10];
         l = slot[11];
         m = slot[12];
+        headerBig = a;
+        headingBig = b;
+        bodyBig = i;
     }
 }

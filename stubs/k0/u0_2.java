@@ -38,4 +38,14 @@ public final class u0_2 {
     public long i() {
         return slots[10];
     }
+
+    /** background, as the app's theme names it */
+    public long background() {
+        return k();
+    }
+
+    /** onBackground, the app theme's text colour */
+    public long text() {
+        return g();
+    }
 }

@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import analytics.AnalyticsManager
+import app.screens.DailyLanguagePickInjector
+import app.screens.HowAIAppWorksListener
+import com.obletro.core.screens.DailyLanguagePickActivity
+import com.obletro.core.screens.HowAIAppWorksActivity
 import com.obletro.english_vo.VOFirebaseMessageReceiver
 import com.obletro.english_vo.VOSplashActivity
 import com.obletro.english_vo.VocabularyApplication
@@ -20,7 +24,7 @@ import usecase.UserRepository
  * Builds the app's real classes once per application and sets the @Inject fields of the
  * application, activities and services the host creates.
  */
-class VocabularyComponent(application: Application) {
+class VocabularyComponent(application: Application) : DailyLanguagePickInjector, HowAIAppWorksListener {
     val sharedPreferences: SharedPreferences =
         application.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE)
     // -Dbackend.url points the app at another backend, e.g. the local replacement in tests.
@@ -53,5 +57,13 @@ class VocabularyComponent(application: Application) {
                 target.notificationsManager = notificationsManager
             }
         }
+    }
+
+    override fun injectDailyLanguagePick(activity: DailyLanguagePickActivity) {
+        activity.sharedPreferences = sharedPreferences
+    }
+
+    override fun inject(instance: HowAIAppWorksActivity) {
+        instance.sharedPreferences = sharedPreferences
     }
 }

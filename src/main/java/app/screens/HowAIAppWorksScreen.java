@@ -32,8 +32,8 @@ import k0.u0_2;
 import k0.v0_2;
 import k0.y2_2;
 
-import locals.ActivityLocals;
-import locals.ExamLocals;
+import td.ActivityLocalsKt;
+import td.ThemeLocalsKt;
 
 import ml.p_2;
 
@@ -43,7 +43,7 @@ import s0.f0_2$b;
 import s0.n1_2;
 
 import app.ui.ExamColors;
-import style.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import w1.c0_2;
 
@@ -82,12 +82,12 @@ public final class HowAIAppWorksScreen {
             }
             composer.U(false);
             n1_2 bubbleState = (n1_2) remembered;
-            // The cast requires ActivityLocals.localActivity to hold a ComponentActivity. The Back
+            // The cast requires ActivityLocalsKt.LocalActivity to hold a ComponentActivity. The Back
             // row captures this value.
-            ComponentActivity hostActivity = (ComponentActivity) composer.l(ActivityLocals.localActivity);
+            ComponentActivity hostActivity = (ComponentActivity) composer.l(ActivityLocalsKt.LocalActivity);
             // The setting may be null, and the next lines handle that case. A non-null value
             // overrides the system theme.
-            Boolean darkModeSetting = ((ThemeSettings) composer.l(ExamLocals.localExamState)).darkMode();
+            Boolean darkModeSetting = ((ThemeSettings) composer.l(ThemeLocalsKt.LocalThemeSettings)).getDarkMode();
             composer.e(993854758);
             // Without an explicit setting the system theme decides
             boolean darkTheme = darkModeSetting == null ? bm.d_2.h(composer) : darkModeSetting.booleanValue();
@@ -150,10 +150,10 @@ public final class HowAIAppWorksScreen {
                     } else {
                         f0_2$b innerTraceKey = f0_2.a_5;
                         e1.f_2.a_2 baseModifier = e1.f_2.a_2.y;
-                        // The local copy hands hostActivity to BackClickModifier, so the row's
+                        // The local copy hands hostActivity to ActivityModifier, so the row's
                         // modifier is built with the activity read at the top of the screen.
                         ComponentActivity activity = hostActivity;
-                        e1.f_2 rowModifier = e1.e_2.b(baseModifier, new BackClickModifier(activity));
+                        e1.f_2 rowModifier = e1.e_2.b(baseModifier, new ActivityModifier(activity));
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
                         innerComposer.e(693286680);
                         c0_2 rowPolicy = c2_2.a(b0.f_2.a, centerVertically, innerComposer);
@@ -290,7 +290,7 @@ public final class HowAIAppWorksScreen {
             // The card fills the full width and takes its surface color from darkTheme, so it
             // follows the same explicit or system theme choice as the rest. Its content is padded
             // by largeSpace (16).
-            e1.f_2 cardModifier = f8.c_2.y(r0_2.d(j2_2.h(modifier, 1.0F), ExamColors.getSelectSurfaceColor(darkTheme), h0.f_2.b(smallSpace)), largeSpace);
+            e1.f_2 cardModifier = f8.c_2.y(r0_2.d(j2_2.h(modifier, 1.0F), ExamColors.surfaceColor(darkTheme), h0.f_2.b(smallSpace)), largeSpace);
             composer.e(733328855);
             c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

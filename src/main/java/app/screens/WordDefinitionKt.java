@@ -1,6 +1,6 @@
 package app.screens;
 
-import a8.AppTheme;
+import theme.AppTheme;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.d2_2;
@@ -39,8 +39,8 @@ import s0.f0_2;
 import s0.f0_2$b;
 import s0.n1_2;
 
-import td.ActivityLocals;
-import td.ExamLocals;
+import td.ActivityLocalsKt;
+import td.ThemeLocals;
 
 import w1.c0_2;
 import w1.s;
@@ -114,8 +114,8 @@ public final class WordDefinitionKt {
                 phonetic3 = null;
             }
             f0_2$b traceMarker = f0_2.a_5;
-            final ComponentActivity activity = (ComponentActivity) $c3.l(ActivityLocals.LocalActivity);
-            Boolean themeOverride = ((ThemeState) $c3.l(ExamLocals.LocalThemeState)).getDarkMode();
+            final ComponentActivity activity = (ComponentActivity) $c3.l(ActivityLocalsKt.LocalActivity);
+            Boolean themeOverride = ((ThemeState) $c3.l(ThemeLocals.LocalThemeState)).getDarkMode();
             $c3.e(-1494370514);
             // With no dark-mode choice in the theme state, the value comes from bm.d_2.h. It only
             // selects the card surface color.
@@ -191,13 +191,13 @@ public final class WordDefinitionKt {
                     // cache is empty.
                     Object interactionSource = cached == s0.i_2.a_2.a ? g.a_2.b(composerValue) : cached;
                     composerValue.E();
-                    e1.f_2 clickableModifier = v_2.c(modifierValue, (a0.l_2) interactionSource, null, false, null, new CloseClickAction(activity), 28);
+                    e1.f_2 clickableModifier = v_2.c(modifierValue, (a0.l_2) interactionSource, null, false, null, new ActivityClickAction(activity), 28);
                     composerValue.E();
                     return clickableModifier;
                 }
             }
             // The close label is aligned to the top end of the root box, and tapping it runs
-            // CloseClickAction with the activity.
+            // ActivityClickAction with the activity.
             l7_2.c("Close", e1.e_2.b(f8.c_2.C(closeAlignment, 0.0F, f, f, 0.0F, 9), new CloseModifier()), AppTheme.colors($c3).d(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, $c3, 6, 0, 65528);
             // The content column is offset 64 from the top and padded by 16 horizontally.
@@ -228,8 +228,8 @@ public final class WordDefinitionKt {
             e2.v_2 titleStyle = AppTheme.typography($c3).a;
             l7_2.c("Daily Pick PRO", null, AppTheme.colors($c3).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $c3, 6, 0, 32762);
-            // The card surface follows darkTheme through ExamColors.selectSurfaceColor.
-            e1.f_2 cardModifier = f8.c_2.A(r0_2.d(g7.a_2.a(baseModifier, f, $c3, 6, baseModifier, 1.0F), ExamColors.selectSurfaceColor(darkTheme), h0.f_2.b(10)), 0.0F, f, 1);
+            // The card surface follows darkTheme through ExamColors.surfaceColor.
+            e1.f_2 cardModifier = f8.c_2.A(r0_2.d(g7.a_2.a(baseModifier, f, $c3, 6, baseModifier, 1.0F), ExamColors.surfaceColor(darkTheme), h0.f_2.b(10)), 0.0F, f, 1);
             $c3.e(733328855);
             c0_2 cardPolicy = b0.k_2.c(topStart, false, $c3);
             $c3.e(-1323940314);

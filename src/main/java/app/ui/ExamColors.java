@@ -38,6 +38,7 @@ public final class ExamColors {
     public static final long lightRed = m_2.d(4294273128L);
     public static final long yellow = m_2.d(4294953506L);
     public static final long orange = m_2.d(4294940672L);
+    public static final long accentColor = orange;
     public static final long overlay = x_2.b(x_2.b, 0.9f);
     public static final long grayE8 = m_2.d(4293454057L);
     public static final long gray1C = m_2.d(4280032285L);
@@ -49,6 +50,7 @@ public final class ExamColors {
     public static final long grayCC = m_2.d(4291611852L);
     public static final long grayB3 = m_2.d(4289967027L);
     public static final long gray99 = m_2.d(4288256409L);
+    public static final long labelColor = gray99;
     public static final long gray7F = m_2.d(4286545791L);
     public static final long gray66 = m_2.d(4284900966L);
     public static final long gray4D = m_2.d(4283256141L);
@@ -61,6 +63,10 @@ public final class ExamColors {
     public static final long silver = m_2.d(4290822336L);
     public static final long bronze = m_2.d(4291657522L);
     public static final long blue = m_2.d(4279139795L);
+    public static final long palette08 = gray99;
+    public static final long palette11 = grayE6;
+    public static final long palette19 = m_2.d(4287985101L);
+    public static final long lightBackground = grayE8;
 
     static {
         purpleGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4289826793L)), new x_2(m_2.d(4287985101L))});

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.widget.TextView
+import com.obletro.core.screens.DailyLanguagePickActivity
+import com.obletro.core.screens.HowAIAppWorksActivity
 import com.obletro.vocabularypro.R
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +40,9 @@ class AppLauncher {
         start("Next start", Intent())
         start("Start from a DailyLanguagePick push", Intent().putExtra("notification_type", "daily_language_pick")
             .putExtra("text", "serendipity").putExtra("definition", "finding good things by chance")
-            .putExtra("example", "We met by serendipity.").putExtra("item_type", "noun"))
+            .putExtra("example", "We met by serendipity.").putExtra("item_type", "idiom"))
+        val howItWorks = Robolectric.buildActivity(HowAIAppWorksActivity::class.java).setup().get()
+        println("HowAIAppWorksActivity (in the manifest) shows: ${howItWorks.composer.texts.joinToString(" | ")}")
     }
 
     private fun start(run: String, intent: Intent) {
@@ -51,6 +55,7 @@ class AppLauncher {
             val opened = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             val extras = next.extras?.let { bundle -> bundle.keySet().sorted().joinToString { "$it=${bundle.getString(it)}" } }
             println("  after one second it opens ${opened.javaClass.name}" + (extras?.let { " with $it" } ?: ""))
+            if (opened is DailyLanguagePickActivity) println("    it shows: ${opened.composer.texts.joinToString(" | ")}")
         }
         println("  splash finished: ${splash.isFinishing}")
     }
