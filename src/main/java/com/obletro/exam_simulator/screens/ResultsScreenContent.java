@@ -1,0 +1,36 @@
+package com.obletro.exam_simulator.screens;
+
+import ig.ExerciseUiState;
+
+/**
+ * The loaded results screen: the pager over the part's exercises and its results page. Screen actions go to the view
+ * model as events.
+ */
+final class ResultsScreenContent extends nl.m_2 implements ml.p_2 {
+    private final ExamSimulationViewModel viewModel;
+    private final androidx.lifecycle.a0_2 owner;
+    private final e0.r_2 pagerState;
+    private final wl.d0_2 scope;
+    private final ml.a_2 scrollToResults;
+    private final s0.c3 uiState;
+
+    ResultsScreenContent(ExamSimulationViewModel viewModel, androidx.lifecycle.a0_2 owner, e0.r_2 pagerState, wl.d0_2 scope, ml.a_2 scrollToResults, s0.c3 uiState) {
+        super(2);
+        this.viewModel = viewModel;
+        this.owner = owner;
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.scrollToResults = scrollToResults;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ml.l_2<ExamSimulationEvent, zk.t_2> onEvent = event -> {
+            viewModel.onEvent(event);
+            return zk.t_2.a;
+        };
+        ResultsScreenKt.ResultsPager((ExerciseUiState) uiState.getValue(), owner, pagerState, scope, scrollToResults, onEvent, (s0.i_2) composerArg, 0);
+        return zk.t_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obletro.exam_simulator.screens;
+
+/**
+ * Launched to move the pager to its last page, the results page.
+ */
+final class ScrollToResultsPage implements ml.p_2 {
+    private final e0.r_2 pagerState;
+    private final int pageCount;
+
+    ScrollToResultsPage(e0.r_2 pagerState, int pageCount, dl.d_2 completion) {
+        this.pagerState = pagerState;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        pagerState.page.setValue(pageCount - 1);
+        return zk.t_2.a;
+    }
+}

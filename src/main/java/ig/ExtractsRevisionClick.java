@@ -1,0 +1,8 @@
+package ig;
+
+/** Opens part one's exercise 2. */
+public final class ExtractsRevisionClick extends RevisionClick {
+    public ExtractsRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+        super(pagerState, scope, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package ig;
+
+/** Opens part one's exercise 3. */
+public final class GappedTextRevisionClick extends RevisionClick {
+    public GappedTextRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+        super(pagerState, scope, 2);
+    }
+}

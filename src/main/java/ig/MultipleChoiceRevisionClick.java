@@ -1,0 +1,8 @@
+package ig;
+
+/** Opens part one's exercise 4. */
+public final class MultipleChoiceRevisionClick extends RevisionClick {
+    public MultipleChoiceRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+        super(pagerState, scope, 3);
+    }
+}

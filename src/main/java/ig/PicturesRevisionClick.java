@@ -1,0 +1,8 @@
+package ig;
+
+/** Opens part one's exercise 1. */
+public final class PicturesRevisionClick extends RevisionClick {
+    public PicturesRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+        super(pagerState, scope, 0);
+    }
+}
