@@ -28,7 +28,7 @@ import k0.l7_2;
 import k0.p0_2;
 import k0.t0_2;
 
-import leveltest.LevelTestState;
+import state.LevelTestState;
 
 import s0.c2_2;
 import s0.d3_2;

@@ -20,7 +20,7 @@ import k0.u0_2;
 import k0.v0_2;
 import k0.y2_2;
 
-import leveltest.LevelTestState;
+import state.LevelTestState;
 
 import s0.d3_2;
 import s0.f0_2;

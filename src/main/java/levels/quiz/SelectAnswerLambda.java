@@ -1,0 +1,24 @@
+package levels.quiz;
+
+import s0.n1_2;
+
+/**
+ * Chosen option of a question: marks the text as selected and shows the answer feedback.
+ */
+public final class SelectAnswerLambda extends nl.m_2 implements ml.l_2 {
+    public final n1_2<String> selectedText;
+    public final n1_2<Boolean> answerVisible;
+
+    public SelectAnswerLambda(n1_2<String> selectedText, n1_2<Boolean> answerVisible) {
+        super(1);
+        this.selectedText = selectedText;
+        this.answerVisible = answerVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        selectedText.setValue((String) obj);
+        answerVisible.setValue(Boolean.TRUE);
+        return zk.t_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp value class (obfuscated s2.e_2).
+package s2;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+}
