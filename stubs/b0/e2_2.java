@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's RowScope (obfuscated b0.e2_2): the receiver of a button's content.
+// Stand-in for Compose's RowScope (obfuscated b0.e2_2): the receiver of row content.
 package b0;
 
 public interface e2_2 {

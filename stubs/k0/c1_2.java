@@ -1,10 +1,10 @@
-// Stand-in for Compose Material3's ButtonColors (obfuscated k0.c1_2).
+// Stand-in for Compose Material's ButtonColors (obfuscated k0.c1_2): the background colour.
 package k0;
 
 public final class c1_2 {
-    public final long containerColor;
+    public final long a;
 
-    public c1_2(long containerColor) {
-        this.containerColor = containerColor;
+    public c1_2(long backgroundColor) {
+        a = backgroundColor;
     }
 }

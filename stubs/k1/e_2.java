@@ -1,8 +1,10 @@
-// Stand-in for Compose's inlined icon path helper (obfuscated k1.e_2): a path builder that starts with moveTo(x, y).
+// Stand-in for an inlined Compose icon helper (obfuscated k1.e_2): a starts a path at a point.
 package k1;
 
 public final class e_2 {
     public static n1.d_2 a(float x, float y) {
-        return new n1.d_2().j(x, y);
+        n1.d_2 path = new n1.d_2();
+        path.j(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (obfuscated n1.o_2): the default fill type, NonZero.
+// Stand-in for Compose's PathFillType (obfuscated n1.o_2): a is NonZero.
 package n1;
 
 public final class o_2 {

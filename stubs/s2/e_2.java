@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp value class (obfuscated s2.e_2).
+// Stand-in for Compose's Dp boxed (obfuscated s2.e_2).
 package s2;
 
 public final class e_2 {
