@@ -18,7 +18,8 @@ public abstract class i_2 implements runtime.Composer {
         public static final i_2$a_2$a a = new i_2$a_2$a();
     }
 
-    private final List<Object> slots = new ArrayList<>();
+    private List<Object> slots = new ArrayList<>();
+    private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
     private int slot;
     private final Map<d3_2<?>, Object> provided = new HashMap<>();
     private p_2<? super i_2, ? super Integer, ?> root;
@@ -197,6 +198,20 @@ public abstract class i_2 implements runtime.Composer {
     /** changed(float): always */
     public boolean K(float value) {
         return true;
+    }
+
+    /** Runs content in a keyed group (key { }, a pager's page): its remembered values are kept apart, per key. */
+    public void keyed(Object key, Runnable content) {
+        List<Object> outerSlots = slots;
+        int outerSlot = slot;
+        slots = keyedSlots.computeIfAbsent(key, k -> new ArrayList<>());
+        slot = 0;
+        try {
+            content.run();
+        } finally {
+            slots = outerSlots;
+            slot = outerSlot;
+        }
     }
 
     /** consume a composition local */
