@@ -1,0 +1,10 @@
+package com.obletro.ai.screens.exercise;
+
+public final class AiExerciseScreenKt {
+    /** Shows the screen's title. Bit 1 of defaults leaves modifier at its default. */
+    public static final void AiExerciseScreen(e1.f_2 modifier, s0.i_2 composer, int changed, int defaults) {
+        e1.f_2 currentModifier = (defaults & 1) != 0 ? e1.f_2.a_2.y : modifier;
+        k0.l7_2.c("AI exercise", currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, composer, 0, 0, 65534);
+    }
+}
