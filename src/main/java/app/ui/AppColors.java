@@ -2,8 +2,12 @@ package app.ui;
 
 import a5.m_2;
 
+import j1.d0_2;
+
+import k0.u0_2;
+
 /**
- * Colours of the exam results cards.
+ * Colours of the exam results cards and the level-test result card.
  */
 public final class AppColors {
     public static final long passColor = m_2.d(4283215696L);
@@ -12,6 +16,15 @@ public final class AppColors {
     public static final long iconColor = m_2.d(4288256409L);
     public static final long revisionBackgroundDark = m_2.d(4281545523L);
     public static final long revisionBackgroundLight = m_2.d(4293454056L);
+
+    public static final long passedColor = ExamColors.green;
+    public static final long failedColor = ExamColors.lightRed;
+    public static final long darkCardColor = ExamColors.gray1A;
+    public static final u0_2 lightColors = ExamColors.lightColorScheme;
+
+    public static final d0_2 buttonBrush() {
+        return ExamColors.purpleGradientBrush();
+    }
 
     public static long cardBackground(boolean isDark) {
         return isDark ? m_2.d(4280032285L) : m_2.d(4294967295L);

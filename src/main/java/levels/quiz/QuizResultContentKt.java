@@ -36,7 +36,7 @@ import s0.f0_2;
 import s0.f0_2$b;
 import s0.n1_2;
 
-import theme.AppColors;
+import app.ui.AppColors;
 
 import w1.c0_2;
 
