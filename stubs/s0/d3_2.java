@@ -12,6 +12,11 @@ public class d3_2<T> {
         return defaultValue.F();
     }
 
+    /** CompositionLocal.current: the value the composing composer sees. */
+    public T getCurrent() {
+        return i_2.current.l(this);
+    }
+
     public z1_2<T> b(T value) {
         return new z1_2<>(this, value);
     }

@@ -30,6 +30,8 @@ public abstract class i_2 implements runtime.Composer {
     public final List<ml.a_2<?>> clicks = new ArrayList<>();
     /** Set when something asks for a new composition; a click composes again after it or after a state write. */
     public boolean invalid;
+    /** The composer composing now: composables under their real names (no composer parameter) reach it here. */
+    public static i_2 current;
 
     /** Composes content as the root of this composition. */
     public void compose(p_2<? super i_2, ? super Integer, ?> content) {
@@ -43,7 +45,13 @@ public abstract class i_2 implements runtime.Composer {
         texts.clear();
         clickLabels.clear();
         clicks.clear();
-        root.invoke(this, 0);
+        i_2 outer = current;
+        current = this;
+        try {
+            root.invoke(this, 0);
+        } finally {
+            current = outer;
+        }
     }
 
     /** Records a shown text and the clicks of the modifier it carries. */

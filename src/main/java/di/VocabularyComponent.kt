@@ -11,6 +11,7 @@ import com.obletro.core.screens.HowAIAppWorksActivity
 import com.obletro.english_vo.VOFirebaseMessageReceiver
 import com.obletro.english_vo.VOSplashActivity
 import com.obletro.english_vo.VocabularyApplication
+import com.obletro.vocabulary.VocabularyMainActivity
 import com.obletro.vocabularypro.R
 import manager.AppConfig
 import manager.NotificationsManager
@@ -51,6 +52,7 @@ class VocabularyComponent(application: Application) : DailyLanguagePickInjector,
                 target.analyticsManager = analyticsManager
                 target.notificationsManager = notificationsManager
             }
+            is VocabularyMainActivity -> target.sharedPreferences = sharedPreferences
             is VOFirebaseMessageReceiver -> {
                 target.localPushTokenUseCase = localPushTokenUseCase
                 target.sendTokenUseCase = sendTokenUseCase

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.ui.AppThemeKt;
+import app.ui.ThemedSurface;
 import app.ui.ThemeState;
 
 import ml.p_2;
@@ -43,7 +43,7 @@ public final class DarkThemeContent extends m_2 implements p_2 {
             // Without a stored preference, fall back to the default value.
             boolean darkTheme = savedDarkTheme != null ? savedDarkTheme : bm.d_2.h(composer);
             composer.E();
-            AppThemeKt.AppTheme(darkTheme, z0.b_2.b(composer, -528462778, new LoadingContent(darkTheme)), composer, 48, 0);
+            ThemedSurface.themedSurfaceContent(darkTheme, z0.b_2.b(composer, -528462778, new LoadingContent(darkTheme)), composer, 48, 0);
         }
         return t_2.a;
     }
