@@ -9,23 +9,9 @@ import uistate.ExerciseUiState;
 /**
  * The body of the timed listening screen: the exercise in its colour, with the screen's audio effects and action.
  */
-final class TimedListeningContent extends nl.m_2 implements ml.p_2 {
-    private final ExamColors colors;
-    private final ExerciseUiState state;
-    private final wl.d0_2 scope;
-    private final x.i3_2 scrollState;
-    private final zl.f_2 audioPlayerEffect;
-    private final ml.l_2 action;
-
-    /** changed is not read by the content. */
+final class TimedListeningContent extends TimedContent {
     TimedListeningContent(ExamColors colors, ExerciseUiState state, wl.d0_2 scope, x.i3_2 scrollState, zl.f_2 audioPlayerEffect, ml.l_2 action, int changed) {
-        super(2);
-        this.colors = colors;
-        this.state = state;
-        this.scope = scope;
-        this.scrollState = scrollState;
-        this.audioPlayerEffect = audioPlayerEffect;
-        this.action = action;
+        super(colors, state, scope, scrollState, audioPlayerEffect, action);
     }
 
     @Override
