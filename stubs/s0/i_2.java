@@ -28,8 +28,6 @@ public abstract class i_2 implements runtime.Composer {
     /** Click labels and handlers of the last composition; a label is the first text shown at or after the click. */
     public final List<String> clickLabels = new ArrayList<>();
     public final List<ml.a_2<?>> clicks = new ArrayList<>();
-    /** Set when something asks for a new composition; a click composes again after it or after a state write. */
-    public boolean invalid;
     /** The composer composing now: composables under their real names (no composer parameter) reach it here. */
     public static i_2 current;
 
@@ -40,7 +38,6 @@ public abstract class i_2 implements runtime.Composer {
     }
 
     public void recompose() {
-        invalid = false;
         slot = 0;
         texts.clear();
         clickLabels.clear();
@@ -96,7 +93,7 @@ public abstract class i_2 implements runtime.Composer {
         }
         int writes = n1_2.writes;
         clicks.get(index).F();
-        if ((invalid || writes != n1_2.writes) && root != null) {
+        if (writes != n1_2.writes && root != null) {
             recompose();
         }
     }
