@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.z0_2;
 
-import app.main.NavigationMenuFactory;
 import app.stats.StatsApi;
 
 import com.obletro.english_vo.VocabularyApplication;
@@ -515,7 +514,7 @@ public final class AppComponent extends BaseAppComponent {
         // The binding for CoreAppData (id 6) comes from the app state module, not from a
         // constructor. Every binding that reads provideCoreAppDataProvider depends on it.
         case 6: {
-          return (T) NavigationMenuFactory.buildMenu(component.appStateModule);
+          return (T) component.appStateModule.provideCoreAppData();
         }
         case 7: {
           return (T) new helpers.SharedPreferencesHelper(component.sharedPreferencesProvider.get());

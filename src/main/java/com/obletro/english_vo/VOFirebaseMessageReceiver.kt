@@ -61,7 +61,7 @@ class VOFirebaseMessageReceiver : BaseMessagingService() {
                 val activity =
                     PendingIntent.getActivity(
                         notificationsManager.context,
-                        0,
+                        mBuilder.hashCode(),
                         intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                     )
@@ -73,7 +73,7 @@ class VOFirebaseMessageReceiver : BaseMessagingService() {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 val pendingIntent = PendingIntent.getActivity(
                     notificationsManager.context,
-                    0,
+                    mBuilder.hashCode(),
                     intent,
                     PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )

@@ -67,7 +67,8 @@ class VOSplashActivity : BaseActivity() {
         window.statusBarColor = color
         window.navigationBarColor = color
         window.decorView.systemUiVisibility =
-            window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            if (isNightMode) window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            else window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
         setContentView(binding.root)
         // If the activity is destroyed during the delay, the coroutine is cancelled and no

@@ -41,6 +41,8 @@ class VOFirebaseMessageReceiverTest {
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(DailyLanguagePickActivity::class.java.name, intent.component!!.className)
         assertEquals("serendipity", intent.getStringExtra("text"))
+        val next = receive("notification_type" to "daily_language_pick", "text" to "ephemeral")!!
+        assertEquals("ephemeral", shadowOf(next.contentIntent).savedIntent.getStringExtra("text"))
     }
 
     @Test
