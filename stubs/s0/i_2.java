@@ -12,7 +12,7 @@ import java.util.Map;
 import ml.p_2;
 import ml.q;
 
-public abstract class i_2 implements runtime.Composer {
+public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** Holder of the empty-slot marker (Composer.Companion.Empty). */
     public static final class a_2 extends i_2$base {
         public static final i_2$a_2$a a = new i_2$a_2$a();

@@ -6,8 +6,7 @@ import functions.Function4;
 
 import internal.Lambda;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -24,7 +23,6 @@ public final class ActivitiesComposable extends Lambda implements Function4 {
     }
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeRuntime.Marker marker = ComposeRuntime.MARKER;
         ActivitiesScreenKt.ActivitiesScreen(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }

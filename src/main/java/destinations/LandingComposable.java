@@ -6,8 +6,7 @@ import functions.Function4;
 
 import internal.Lambda;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -25,7 +24,6 @@ public final class LandingComposable extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      ComposeRuntime.Marker marker = ComposeRuntime.MARKER;
       LandingScreenKt.LandingScreen(null, (Composer) composer, 0, 1);
       return Unit.INSTANCE;
    }

@@ -13,8 +13,6 @@ import l4.z_2;
 import nl.l_2;
 
 import s0.c2_2;
-import s0.f0_2;
-import s0.f0_2$b;
 
 import zk.t_2;
 
@@ -62,7 +60,6 @@ public final class AiNavGraphKt {
             if (destinationDefault != 0) {
                 currentDestination = AiDestination.MainDestination.instance;
             }
-            f0_2$b marker = f0_2.a_5;
             z_2 navController = (z_2) restartComposer.l(CompositionLocalsKt.localNavController);
             AiDestination.RootDestination.instance.getClass();
             String route = AiDestination.RootDestination.route;

@@ -4,8 +4,6 @@ import ai.main.AiMainScreenKt;
 
 import ml.r_2;
 
-import s0.f0_2;
-import s0.f0_2$b;
 
 import v.h0_2;
 import v.p_2;
@@ -26,7 +24,6 @@ public final class PlaceholderScreen extends nl.m_2 implements r_2 {
     @Override
     public final Object V(Object scope, Object entry, Object composer, Object changed) {
         p_2.b((Number) changed, (h0_2) scope, "$this$uoeComposable", (l4.h_2) entry, "it");
-        f0_2$b marker = f0_2.a_5;
         AiMainScreenKt.AiMainScreen(null, (s0.i_2) composer, 0, 1);
         return t_2.a;
     }

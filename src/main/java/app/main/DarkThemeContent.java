@@ -7,8 +7,6 @@ import ml.p_2;
 
 import nl.m_2;
 
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.i_2;
 
 import td.ThemeLocals;
@@ -35,7 +33,6 @@ public final class DarkThemeContent extends m_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            f0_2$b marker = f0_2.a_5;
             Boolean savedDarkTheme = ((ThemeState) composer.l(ThemeLocals.LocalThemeState)).getDarkTheme();
             // e(1698799687) and E() enclose the fallback expression. Move or remove them together
             // with it.

@@ -10,8 +10,6 @@ import ml.p_2;
 
 import nl.m_2;
 
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.i_2;
 
 import zk.t_2;
@@ -37,7 +35,6 @@ public final class LoadingContent extends m_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            f0_2$b marker = f0_2.a_5;
             ScreenBackgroundKt.ScreenBackground(null, this.$darkMode, composer, 0, 1);
             ContentHost.Content(j2_2.g(e1.f_2.a_2.y), composer, 6, 0);
         }

@@ -4,8 +4,6 @@ import androidx.activity.ComponentActivity;
 
 import ml.q;
 
-import s0.f0_2;
-import s0.f0_2$b;
 
 import x.v_2;
 
@@ -26,7 +24,6 @@ public final class ActivityModifier extends nl.m_2 implements q {
         e1.f_2 modifierValue = (e1.f_2) modifier;
         s0.i_2 composerValue = (s0.i_2) composer;
         androidx.activity.q.f((Number) flags, modifierValue, "$this$composed", composerValue, -1541683833);
-        f0_2$b traceMarker = f0_2.a_5;
         composerValue.e(-492369756);
         Object cached = composerValue.f();
         // The interaction source comes from the composer cache, or is created when the cache is

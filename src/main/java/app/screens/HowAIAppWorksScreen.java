@@ -38,8 +38,6 @@ import td.ThemeLocalsKt;
 import ml.p_2;
 
 import s0.d3_2;
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.n1_2;
 
 import app.ui.ExamColors;
@@ -70,7 +68,6 @@ public final class HowAIAppWorksScreen {
         if (changed == 0 && composer.t()) {
             composer.w();
         } else {
-            f0_2$b traceKey = f0_2.a_5;
             composer.e(-492369756);
             Object remembered = composer.e0();
             // bubbleState is created only when the slot read back holds the empty marker, starting
@@ -148,7 +145,6 @@ public final class HowAIAppWorksScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        f0_2$b innerTraceKey = f0_2.a_5;
                         e1.f_2.a_2 baseModifier = e1.f_2.a_2.y;
                         // The local copy hands hostActivity to ActivityModifier, so the row's
                         // modifier is built with the activity read at the top of the screen.
@@ -208,7 +204,6 @@ public final class HowAIAppWorksScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        f0_2$b innerTraceKey = f0_2.a_5;
                         // The help icon is 25 on each side, larger than the 18 back icon.
                         e1.f_2 sizedModifier = j2_2.m(e1.f_2.a_2.y, 25);
                         // This is the same state object that HelpBubbleHost reads further down. A
@@ -265,7 +260,6 @@ public final class HowAIAppWorksScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        f0_2$b innerTraceKey = f0_2.a_5;
                         n1_2<Boolean> shownState = bubbleState;
                         // A new HideBubbleAction is built only when stateChanged is true or
                         // nothing is cached yet. Otherwise the cached action is passed to

@@ -2,8 +2,6 @@ package app.screens;
 
 import ml.q;
 
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.n1_2;
 
 import x.v_2;
@@ -26,7 +24,6 @@ public final class ModifierFactory extends nl.m_2 implements q {
         e1.f_2 composed = (e1.f_2) modifierArg;
         s0.i_2 composer = (s0.i_2) composerArg;
         androidx.activity.q.f((Number) changedArg, composed, "$this$composed", composer, -1541683833);
-        f0_2$b traceKey = f0_2.a_5;
         composer.e(-492369756);
         Object remembered = composer.f();
         // A new interaction source is made when the slot holds the empty marker. Otherwise the

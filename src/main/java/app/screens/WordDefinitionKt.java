@@ -35,8 +35,6 @@ import rd.ConfettiPresets;
 
 import s0.c2_2;
 import s0.d3_2;
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.n1_2;
 
 import td.ActivityLocalsKt;
@@ -113,7 +111,6 @@ public final class WordDefinitionKt {
             if (($default & 4) != 0) {
                 phonetic3 = null;
             }
-            f0_2$b traceMarker = f0_2.a_5;
             final ComponentActivity activity = (ComponentActivity) $c3.l(ActivityLocalsKt.LocalActivity);
             Boolean themeOverride = ((ThemeState) $c3.l(ThemeLocals.LocalThemeState)).getDarkMode();
             $c3.e(-1494370514);
@@ -184,7 +181,6 @@ public final class WordDefinitionKt {
                     e1.f_2 modifierValue = (e1.f_2) modifier;
                     s0.i_2 composerValue = (s0.i_2) composer;
                     androidx.activity.q.f((Number) flags, modifierValue, "$this$composed", composerValue, -1541683833);
-                    f0_2$b modifierTraceMarker = f0_2.a_5;
                     composerValue.e(-492369756);
                     Object cached = composerValue.f();
                     // The interaction source comes from the composer cache, or is created when the

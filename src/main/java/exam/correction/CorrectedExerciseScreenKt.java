@@ -33,7 +33,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(860475153);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         // Remembered coroutine scope tied to the composition
@@ -64,7 +63,6 @@ public final class CorrectedExerciseScreenKt {
                 // then is w() called instead. Flags = 18 gives 16 and can take the w() path, while
                 // flags = 17 gives 17 and always emits.
                 if ((flags & 81) != 16 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     long writing = colors.exerciseColor(innerComposer);
                     String title = uiState.title;
                     // A new effects object and wrapper are built on every pass of the body.
@@ -123,7 +121,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(68995717);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         // Remembered coroutine scope tied to the composition
@@ -148,7 +145,6 @@ public final class CorrectedExerciseScreenKt {
                 int flags = ((Number) changedArg).intValue();
                 nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     long speaking = colors.exerciseColor(innerComposer);
                     CorrectedSpeakingEffects effects = new CorrectedSpeakingEffects(null);
                     zl.g0_2 effectFlow = new zl.g0_2<>(effects);
@@ -193,7 +189,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(-34989931);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         // Remembered coroutine scope tied to the composition
@@ -218,7 +213,6 @@ public final class CorrectedExerciseScreenKt {
                 int flags = ((Number) changedArg).intValue();
                 nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     long listening = colors.exerciseColor(innerComposer);
                     String title2 = uiState.title;
                     CorrectedListeningEffects effects = new CorrectedListeningEffects(null);
@@ -264,7 +258,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(887878004);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         // Remembered coroutine scope tied to the composition
@@ -289,7 +282,6 @@ public final class CorrectedExerciseScreenKt {
                 int flags = ((Number) changedArg).intValue();
                 nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     long reading = colors.exerciseColor(innerComposer);
                     CorrectedReadingEffects effects = new CorrectedReadingEffects(null);
                     zl.g0_2 effectFlow = new zl.g0_2<>(effects);
@@ -335,7 +327,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
         nl.l_2.g(action, "action");
         s0.j_2 startedComposer = composer.p(1704735255);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         // Remembered coroutine scope tied to the composition
@@ -385,7 +376,6 @@ public final class CorrectedExerciseScreenKt {
                 // The frame content is emitted unless `flags & 11` equals 2 and t() is true. A
                 // value of 2 may take the w() path, while 3 always emits.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
@@ -436,7 +426,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
         nl.l_2.g(action, "action");
         s0.j_2 startedComposer = composer.p(64240291);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         // Remembered coroutine scope tied to the composition
@@ -477,7 +466,6 @@ public final class CorrectedExerciseScreenKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
@@ -522,7 +510,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
         nl.l_2.g(action, "action");
         s0.j_2 startedComposer = composer.p(1566854776);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         // Remembered coroutine scope tied to the composition
@@ -563,7 +550,6 @@ public final class CorrectedExerciseScreenKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
@@ -608,7 +594,6 @@ public final class CorrectedExerciseScreenKt {
         nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
         nl.l_2.g(action, "action");
         s0.j_2 startedComposer = composer.p(-60570668);
-        s0.f0_2.b runtimeInfo = s0.f0_2.a_5;
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
         // Remembered coroutine scope tied to the composition
@@ -649,7 +634,6 @@ public final class CorrectedExerciseScreenKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.t()) {
-                    s0.f0_2.b innerRuntimeInfo = s0.f0_2.a_5;
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;

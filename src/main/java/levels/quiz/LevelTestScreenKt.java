@@ -23,7 +23,6 @@ import k0.v0_2;
 import model.LevelTestQuestion;
 
 import s0.d3_2;
-import s0.f0_2;
 import s0.n1_2;
 
 import v.g0_2;
@@ -67,7 +66,6 @@ public final class LevelTestScreenKt {
         if ((flags & 5851) == 1170 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            f0_2.b marker = f0_2.a_5;
             restartComposer.e(-492369756);
             // A holder starting at FALSE is made only when the slot yields the empty marker, and
             // is then stored with L0. Later passes reuse it, so a new question or questionIndex
@@ -130,7 +128,6 @@ public final class LevelTestScreenKt {
                     s0.i_2 composer2 = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     nl.l_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                    f0_2.b innerMarker = f0_2.a_5;
                     e1.f_2 modifier = y1_2.F(10.0F);
                     String value = selectedText.getValue();
                     LevelTestQuestion currentQuestion = question;
@@ -162,7 +159,6 @@ public final class LevelTestScreenKt {
                     s0.i_2 composer2 = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     nl.l_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                    f0_2.b innerMarker = f0_2.a_5;
                     e1.f_2.a_2 companion = e1.f_2.a_2.y;
                     e1.f_2 columnModifier = b1.j_2.t(y1_2.F(-10.0F), b1.j_2.r(composer2));
                     LevelTestQuestion currentQuestion = question;
@@ -272,7 +268,6 @@ public final class LevelTestScreenKt {
                     composer2.F();
                     composer2.E();
                     composer2.E();
-                    f0_2.b endMarker = f0_2.a_5;
                     return zk.t_2.a;
                 }
             }
@@ -328,7 +323,6 @@ public final class LevelTestScreenKt {
         if ((dirty & 731) == 146 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            f0_2.b marker = f0_2.a_5;
             // Empty options are not shown.
             if (text.length() == 0) {
                 // This early return bypasses the restart setup at the end, so it registers its own

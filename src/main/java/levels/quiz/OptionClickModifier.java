@@ -1,6 +1,5 @@
 package levels.quiz;
 
-import s0.f0_2;
 
 import x.v_2;
 
@@ -23,7 +22,6 @@ public final class OptionClickModifier extends nl.m_2 implements ml.q {
         e1.f_2 modifier = (e1.f_2) modifierArg;
         s0.i_2 composer = (s0.i_2) composerArg;
         androidx.activity.q.f((Number) changedArg, modifier, "$this$composed", composer, -1541683833);
-        f0_2.b marker = f0_2.a_5;
         composer.e(-492369756);
         Object cached = composer.f();
         Object remembered = cached == s0.i_2.a_2.a ? g.a_2.b(composer) : cached;

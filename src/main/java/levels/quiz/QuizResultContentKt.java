@@ -32,8 +32,6 @@ import state.LevelTestState;
 
 import s0.c2_2;
 import s0.d3_2;
-import s0.f0_2;
-import s0.f0_2$b;
 import s0.n1_2;
 
 import app.ui.AppColors;
@@ -64,7 +62,6 @@ public final class QuizResultContentKt {
         } else {
             contentModifier = modifier;
         }
-        f0_2$b runtimeMarker = f0_2.a_5;
         boolean passed;
         // A pass needs a score strictly above 6: 7 passes and 6 fails. This one flag drives the
         // accent color, the description branch and the button.
@@ -162,7 +159,6 @@ public final class QuizResultContentKt {
                 if ((((Number) o4).intValue() & 0xb) == 2 && cardComposer.t()) {
                     cardComposer.w();
                 } else {
-                    f0_2$b cardRuntimeMarker = f0_2.a_5;
                     e1.f_2.a_2 baseModifier = e1.f_2.a_2.y;
                     float horizontalPadding = 16;
                     e1.f_2 innerColumnModifier = f8.c_2.A(baseModifier, horizontalPadding, 0.0F, 2);

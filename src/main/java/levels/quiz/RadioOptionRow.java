@@ -21,7 +21,6 @@ import k0.p7_2;
 import k0.y2_2;
 
 import s0.d3_2;
-import s0.f0_2;
 import s0.n1_2;
 
 import w1.c0_2;
@@ -50,7 +49,6 @@ public final class RadioOptionRow extends nl.m_2 implements ml.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            f0_2.b marker = f0_2.a_5;
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
             float padding = 16;
             e1.f_2 rowModifier = f8.c_2.z(companion, padding, 18);

@@ -23,8 +23,6 @@ import k0.y2_2;
 import state.LevelTestState;
 
 import s0.d3_2;
-import s0.f0_2;
-import s0.f0_2$b;
 
 import w1.c0_2;
 
@@ -55,7 +53,6 @@ public final class ResultActionButton extends nl.m_2 implements ml.q {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.w();
         } else {
-            f0_2$b runtimeMarker = f0_2.a_5;
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
             // The same 8 pads the row and also sets the gap between the label and the icon.
             float spacing = 8;

@@ -17,7 +17,6 @@ public final class LoadingIndicatorContent extends nl.m_2 implements ml.q {
     @Override
     public final Object L(Object receiver, Object p1, Object p2) {
         s0.i_2 composer = (s0.i_2) p1;
-        s0.f0_2.b marker = s0.f0_2.a_5;
         e1.f_2.a_2 offsetModifier = e1.f_2.a_2.y;
         e1.f_2 modifierPart2 = b0.j2_2.m(f8.c_2.y(offsetModifier, 4),
                 ((Number) offsetState.getValue()).floatValue() + 26);

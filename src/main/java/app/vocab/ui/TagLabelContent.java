@@ -29,7 +29,6 @@ public final class TagLabelContent extends nl.m_2 implements ml.q {
     @Override
     public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
         s0.i_2 composer = (s0.i_2) composerArg;
-        s0.f0_2.b marker = s0.f0_2.a_5;
         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
         String label = this.$label;
         long textColor = $textColor;

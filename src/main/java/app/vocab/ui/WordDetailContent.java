@@ -63,7 +63,6 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.w();
         } else {
-            s0.f0_2.b marker = s0.f0_2.a_5;
             e1.f_2 modifier = this.$modifier;
             j1.p_2 contentColor = $contentColor;
             boolean showSection = $showSection;

@@ -52,7 +52,6 @@ import lg.PartTwoResults;
 
 import s0.c3;
 import s0.d3_2;
-import s0.f0_2$b;
 import s0.i_2$a_2$a;
 import s0.m0;
 import s0.n0_2;
@@ -107,7 +106,6 @@ public final class ResultsScreenKt {
         if ((46811 & dirty) == 9362 && started.t()) {
             started.w();
         } else {
-            f0_2$b traceKey = s0.f0_2.a_5;
             ThemeSettings themeSettings = (ThemeSettings) started.l(ThemeLocalsKt.LocalThemeSettings);
             Boolean darkMode = themeSettings.getDarkMode();
             started.e(1381206957);
@@ -323,7 +321,6 @@ public final class ResultsScreenKt {
             k1.n_2.d(started, false, true, false, false);
             k1.n_2.d(started, false, true, false, false);
             k1.n_2.d(started, false, true, false, false);
-            f0_2$b traceKeyEnd = s0.f0_2.a_5;
         }
         // Re-runs GradeSummary with the arguments captured from this call and the original changed
         // value.
@@ -353,7 +350,6 @@ public final class ResultsScreenKt {
     public static final void ResultsScreen(final ExamSimulationViewModel viewModel, s0.i_2 composer, final int changed) {
         nl.l_2.g(viewModel, "viewModel");
         s0.j_2 started = composer.p(695812273);
-        f0_2$b traceKey = s0.f0_2.a_5;
         final n1_2 uiState = h8.a_2.m(viewModel.getUiState(), started);
         started.e(-492369756);
         Object rememberedOwner = started.e0();
@@ -459,7 +455,6 @@ public final class ResultsScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                     innerComposer.w();
                 } else {
-                    f0_2$b innerTraceKey = s0.f0_2.a_5;
                     ExamSimulationViewModel examSimulationViewModel = viewModel;
                     // The container gets the negation of isLoading, read straight from the view
                     // model field on each pass.
@@ -496,7 +491,6 @@ public final class ResultsScreenKt {
      */
     public static final void PartOneRevisionList(PartOneResults results, wl.d0_2 scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(-239217124);
-        f0_2$b traceKey = s0.f0_2.a_5;
         String picturesTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_pictures, started);
         String picturesTime = androidx.appcompat.widget.o_2.u(results.pictures.time);
         Map<String, String> picturesAnswers = results.pictures.answers;
@@ -529,7 +523,6 @@ public final class ResultsScreenKt {
      */
     public static final void PartTwoRevisionList(PartTwoResults results, wl.d0_2 scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(1900160190);
-        f0_2$b traceKey = s0.f0_2.a_5;
         String signsTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_signs, started);
         String signsTime = androidx.appcompat.widget.o_2.u(results.signs.time);
         Map<String, String> signsAnswers = results.signs.answers;
@@ -569,7 +562,6 @@ public final class ResultsScreenKt {
     public static final void ResultsContent(ExerciseUiState results, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, wl.d0_2 coroutineScope, ml.l_2 onNavigateToPage, s0.i_2 composer,
             int changed) {
         s0.j_2 started = composer.p(1323701434);
-        f0_2$b traceKey = s0.f0_2.a_5;
         // The last argument moves the field of onNavigateToPage down by three bits. That argument
         // is fifth here and fourth in ResultsScaffold, so changed >> 3 & 0x1c00 carries bits 13 to
         // 15 into bits 10 to 12. Reordering either parameter list means changing this shift.
@@ -584,7 +576,6 @@ public final class ResultsScreenKt {
     public static final void ResultsPager(ExerciseUiState examResults, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, wl.d0_2 coroutineScope, ml.a_2 onRetry, ml.l_2 onNavigateToPage,
             s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(157919120);
-        f0_2$b traceKey = s0.f0_2.a_5;
         e1.f_2 pagerModifier = j2_2.g(e1.f_2.a_2.y);
         // The page count uses the same lastPartIndex + 1 as ResultsScreen, so index pageCount - 1,
         // the results page there, is the last page here. changed & 0x380 passes on the field of
