@@ -19,9 +19,9 @@ public final class c_2 {
     }
 
     /** CoroutineScope.launch(context, start, block) with a defaults mask; the block runs in a real coroutine. */
-    public static kotlinx.coroutines.Job m(wl.d0_2 scope, Object context, int start, ml.p_2 block, int defaults) {
+    public static kotlinx.coroutines.Job m(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
-                (coroutine, continuation) -> fl.i_2.run(block, wl.d0_2.of(coroutine.getCoroutineContext()), continuation));
+                (coroutine, continuation) -> block.invoke(coroutine, continuation));
     }
 }

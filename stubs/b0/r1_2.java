@@ -6,7 +6,7 @@ import s0.i_2;
 
 public final class r1_2 {
     /** remember { CompositionScopedCoroutineScopeCanceller(scope) } */
-    public static s0.n0_2 b(wl.d0_2 scope, i_2 composer) {
+    public static s0.n0_2 b(kotlinx.coroutines.CoroutineScope scope, i_2 composer) {
         s0.n0_2 holder = new s0.n0_2(scope);
         composer.L0(holder);
         return holder;

@@ -4,7 +4,7 @@ package d;
 public final class f_2 {
     public static final String BACK = "Back";
 
-    public static void a(boolean enabled, ml.a_2 onBack, s0.i_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, s0.i_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
             composer.onClick(onBack);
             composer.clickLabels.set(composer.clickLabels.size() - 1, BACK);

@@ -8,7 +8,7 @@ public final class d_2 {
             z0.a_2 content, s0.i_2 composer, int changed, int changed1, int defaults) {
         composer.use(modifier);
         if (state.l() < pageCount) {
-            ((ml.r_2) content.block).V(state, state.l(), composer, 0);
+            ((kotlin.jvm.functions.Function4) content.block).invoke(state, state.l(), composer, 0);
         }
     }
 }

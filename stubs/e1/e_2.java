@@ -2,7 +2,7 @@
 package e1;
 
 public final class e_2 {
-    public static f_2 b(f_2 modifier, ml.q factory) {
+    public static f_2 b(f_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.with(factory);
     }
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class l7_2 {
-    public static void c(String text, e1.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, ml.l_2 onTextLayout, Object style, s0.i_2 composer, int changed, int changed1, int defaults) {
+    public static void c(String text, e1.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, s0.i_2 composer, int changed, int changed1, int defaults) {
         composer.show(text, modifier);
     }
 

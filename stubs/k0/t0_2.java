@@ -3,13 +3,13 @@
 package k0;
 
 public final class t0_2 {
-    public static void b(ml.a_2 onClick, e1.f_2 modifier, boolean enabled, g1_2 elevation, Object shape, Object border,
-            c1_2 colors, Object contentPadding, ml.q content, s0.i_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, e1.f_2 modifier, boolean enabled, g1_2 elevation, Object shape, Object border,
+            c1_2 colors, Object contentPadding, kotlin.jvm.functions.Function3 content, s0.i_2 composer, int changed, int defaults) {
         composer.use(modifier);
         if ((defaults & 4) != 0 || enabled) {
             composer.onClick(onClick);
         }
-        content.L(new b0.e2_2() {
+        content.invoke(new b0.e2_2() {
         }, composer, 0);
     }
 }

@@ -3,9 +3,9 @@ package l4;
 
 public final class h_2 {
     public final String route;
-    public final ml.r_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public h_2(String route, ml.r_2 content) {
+    public h_2(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.content = content;
     }

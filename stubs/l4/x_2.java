@@ -32,7 +32,7 @@ public final class x_2 {
     }
 
     /** Adds a composable destination: its route and the content that shows it. */
-    public void composable(String route, ml.r_2 content) {
+    public void composable(String route, kotlin.jvm.functions.Function4 content) {
         destinations.put(route, content);
     }
 
@@ -44,7 +44,7 @@ public final class x_2 {
             return graph.entry(graph.startRoute);
         }
         if (destination != null) {
-            return new h_2(route, (ml.r_2) destination);
+            return new h_2(route, (kotlin.jvm.functions.Function4) destination);
         }
         for (Object nested : destinations.values()) {
             h_2 entry = nested instanceof x_2 ? ((x_2) nested).entry(route) : null;

@@ -4,7 +4,7 @@ package n0;
 
 public final class a_2 {
     public static void b(int changed, z0.a_2 materializer, Object updater, s0.i_2 composer, int key) {
-        materializer.L(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key);
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for obfuscated helpers in nl.k_2: b is Compose's Divider (an empty node; its modifier is recorded), u is
-// Kotlin's ResultKt.throwOnFailure.
+// Stand-in for obfuscated helpers in nl.k_2: b is Compose's Divider (an empty node; its modifier is recorded).
 package nl;
 
 public final class k_2 {
     public static void b(float thickness, float startIndent, int changed, int defaults, long color, s0.i_2 composer, e1.f_2 modifier) {
         composer.use(modifier);
-    }
-
-    public static void u(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            k_2.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void rethrow(Throwable failure) throws E {
-        throw (E) failure;
     }
 }

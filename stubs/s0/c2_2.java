@@ -2,5 +2,5 @@
 package s0;
 
 public final class c2_2 {
-    public ml.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

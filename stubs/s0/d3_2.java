@@ -2,14 +2,14 @@
 package s0;
 
 public class d3_2<T> {
-    private final ml.a_2<T> defaultValue;
+    private final kotlin.jvm.functions.Function0<T> defaultValue;
 
-    public d3_2(ml.a_2<T> defaultValue) {
+    public d3_2(kotlin.jvm.functions.Function0<T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public T a() {
-        return defaultValue.F();
+        return defaultValue.invoke();
     }
 
     /** CompositionLocal.current: the value the composing composer sees. */

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import ml.p_2;
-import ml.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** Holder of the empty-slot marker (Composer.Companion.Empty). */
@@ -22,17 +22,17 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
     private int slot;
     private final Map<d3_2<?>, Object> provided = new HashMap<>();
-    private p_2<? super i_2, ? super Integer, ?> root;
+    private Function2<? super i_2, ? super Integer, ?> root;
     /** Texts shown by the last composition, in order. */
     public final List<String> texts = new ArrayList<>();
     /** Click labels and handlers of the last composition; a label is the first text shown at or after the click. */
     public final List<String> clickLabels = new ArrayList<>();
-    public final List<ml.a_2<?>> clicks = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function0<?>> clicks = new ArrayList<>();
     /** The composer composing now: composables under their real names (no composer parameter) reach it here. */
     public static i_2 current;
 
     /** Composes content as the root of this composition. */
-    public void compose(p_2<? super i_2, ? super Integer, ?> content) {
+    public void compose(Function2<? super i_2, ? super Integer, ?> content) {
         root = content;
         recompose();
     }
@@ -66,7 +66,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Records a click handler; it takes its label from the next text shown. */
-    public void onClick(ml.a_2<?> handler) {
+    public void onClick(kotlin.jvm.functions.Function0<?> handler) {
         clickLabels.add(null);
         clicks.add(handler);
     }
@@ -77,10 +77,10 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
             return;
         }
         for (Object element : modifier.elements()) {
-            if (element instanceof ml.a_2) {
-                onClick((ml.a_2<?>) element);
-            } else if (element instanceof q) {
-                use((f_2) ((q) element).L(f_2.a_2.y, this, 0));
+            if (element instanceof kotlin.jvm.functions.Function0) {
+                onClick((kotlin.jvm.functions.Function0<?>) element);
+            } else if (element instanceof Function3) {
+                use((f_2) ((Function3) element).invoke(f_2.a_2.y, this, 0));
             }
         }
     }
@@ -92,7 +92,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
             throw new AssertionError("No click labelled " + label + " in " + clickLabels);
         }
         int writes = n1_2.writes;
-        clicks.get(index).F();
+        clicks.get(index).invoke();
         if (writes != n1_2.writes && root != null) {
             recompose();
         }
@@ -226,7 +226,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Provides values to the content run inside, as CompositionLocalProvider does. */
-    public void provide(z1_2<?>[] values, p_2<? super i_2, ? super Integer, ?> content) {
+    public void provide(z1_2<?>[] values, Function2<? super i_2, ? super Integer, ?> content) {
         Map<d3_2<?>, Object> saved = new HashMap<>(provided);
         for (z1_2<?> value : values) {
             provided.put(value.a, value.b);

@@ -2,7 +2,7 @@
 package s0;
 
 public final class m0 {
-    public static void a(z1_2<?>[] values, ml.p_2 content, i_2 composer, int changed) {
+    public static void a(z1_2<?>[] values, kotlin.jvm.functions.Function2 content, i_2 composer, int changed) {
         composer.provide(values, content);
     }
 }

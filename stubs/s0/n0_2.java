@@ -2,9 +2,9 @@
 package s0;
 
 public final class n0_2 {
-    public final wl.d0_2 y;
+    public final kotlinx.coroutines.CoroutineScope y;
 
-    public n0_2(wl.d0_2 scope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.y = scope;
     }
 }

@@ -3,15 +3,15 @@
 package s0;
 
 public final class w0_2 {
-    public static void d(Object key, ml.p_2 block, i_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, i_2 composer) {
         Object last = composer.f();
-        if (last == i_2.a_2.a || !nl.l_2.b(last, key)) {
+        if (last == i_2.a_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(last, key)) {
             composer.L0(key);
             ad.c_2.m(h(composer), null, 0, block, 1);
         }
     }
 
-    public static wl.d0_2 h(i_2 composer) {
-        return wl.d0_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+    public static kotlinx.coroutines.CoroutineScope h(i_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 }

@@ -6,15 +6,15 @@ public final class g0_2 {
     };
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void e(boolean visible, e1.f_2 modifier, Object enter, Object exit, String label, ml.q content, s0.i_2 composer, int changed, int defaults) {
+    public static void e(boolean visible, e1.f_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, s0.i_2 composer, int changed, int defaults) {
         if (visible) {
             composer.use(modifier);
-            content.L(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void b(Object columnScope, boolean visible, e1.f_2 modifier, Object enter, Object exit, String label, ml.q content, s0.i_2 composer, int changed, int defaults) {
+    public static void b(Object columnScope, boolean visible, e1.f_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, s0.i_2 composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package v;
 
 public final class p_2 {
     public static void b(Number changed, h0_2 scope, String scopeName, Object entry, String entryName) {
-        nl.l_2.g(scope, scopeName);
-        nl.l_2.g(entry, entryName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }

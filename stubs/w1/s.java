@@ -4,9 +4,9 @@ package w1;
 
 public final class s {
     public static z0.a_2 a(e1.f_2 modifier) {
-        return new z0.a_2((ml.q) (updater, composer, changed) -> {
+        return new z0.a_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((s0.i_2) composer).use(modifier);
-            return zk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

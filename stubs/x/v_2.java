@@ -3,11 +3,11 @@
 package x;
 
 public final class v_2 {
-    public static e1.f_2 c(e1.f_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, ml.a_2 onClick, int defaults) {
+    public static e1.f_2 c(e1.f_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.with(onClick);
     }
 
-    public static e1.f_2 d(e1.f_2 modifier, ml.a_2 onClick) {
+    public static e1.f_2 d(e1.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.with(onClick);
     }
 }

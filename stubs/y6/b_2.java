@@ -8,7 +8,7 @@ public final class b_2 {
 
     public static void a(l4.z_2 navController, String startDestination, e1.f_2 modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, ml.l_2 builder, s0.i_2 composer, int changed, int defaults) {
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, s0.i_2 composer, int changed, int defaults) {
         if (navController.graph == null) {
             l4.x_2 graph = new l4.x_2(navController, startDestination, route);
             builder.invoke(graph);
@@ -18,7 +18,7 @@ public final class b_2 {
         composer.use(modifier);
         l4.h_2 entry = navController.current();
         if (entry != null) {
-            entry.content.V(SCOPE, entry, composer, 0);
+            entry.content.invoke(SCOPE, entry, composer, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ package androidx.activity;
 public final class q {
     public static void f(Number changed, Object receiver, String name, s0.i_2 composer, int key) {
         changed.intValue();
-        nl.l_2.g(receiver, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
         composer.e(key);
     }
 

@@ -2,13 +2,13 @@ package destinations;
 
 import com.obletro.use_of_english.activities.ActivitiesScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 4 matches invoke, and scope, entry and changed are ignored. The trailing 1 tells

@@ -1,12 +1,12 @@
 package destinations;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import routes.Destination;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -78,7 +78,7 @@ public abstract class NavigationTarget implements Destination {
         public Map<String, Object> getParams() {
             // One entry per field, keyed by fixed snake_case names, so renaming a field leaves
             // these keys unchanged.
-            return Maps.mapOf(new Pair[]{new Pair<>("course_level", this.courseLevel),
+            return MapsKt.mapOf(new Pair[]{new Pair<>("course_level", this.courseLevel),
                     new Pair<>("course_name", this.courseName),
                             new Pair<>("course_description", this.courseDescription),
                                     new Pair<>("course_color", this.courseColor)});
@@ -157,7 +157,7 @@ public abstract class NavigationTarget implements Destination {
         public Map<String, Object> getParams() {
             // totalExercises goes in boxed as an Integer, the only non-String value. Keys match
             // ActivitiesListTarget where the fields overlap.
-            return Maps.mapOf(new Pair[]{new Pair<>("course_level", this.courseLevel),
+            return MapsKt.mapOf(new Pair[]{new Pair<>("course_level", this.courseLevel),
                     new Pair<>("activity_slug", this.activitySlug),
                     new Pair<>("activity_name", this.activityName),
                     new Pair<>("course_name", this.courseName),

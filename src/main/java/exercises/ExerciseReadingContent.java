@@ -6,7 +6,7 @@ import uistate.ExerciseUiState;
  * A reading exercise: its title in the exercise's colour, then its text.
  */
 public final class ExerciseReadingContent {
-    public static final void readingContent(ExerciseUiState state, long color, wl.d0_2 scope, x.i3_2 scrollState, zl.f_2 effects, ml.l_2 action, s0.i_2 composer,
+    public static final void readingContent(ExerciseUiState state, long color, kotlinx.coroutines.CoroutineScope scope, x.i3_2 scrollState, kotlinx.coroutines.flow.Flow effects, kotlin.jvm.functions.Function1 action, s0.i_2 composer,
             int changed) {
         k0.l7_2.c(state.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         k0.l7_2.c(state.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part one's exercise 2. */
 public final class ExtractsRevisionClick extends RevisionClick {
-    public ExtractsRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public ExtractsRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 1);
     }
 }

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part one's exercise 3. */
 public final class GappedTextRevisionClick extends RevisionClick {
-    public GappedTextRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public GappedTextRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 2);
     }
 }

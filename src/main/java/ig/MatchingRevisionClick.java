@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part two's exercise 2. */
 public final class MatchingRevisionClick extends RevisionClick {
-    public MatchingRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public MatchingRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 1);
     }
 }

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part one's exercise 4. */
 public final class MultipleChoiceRevisionClick extends RevisionClick {
-    public MultipleChoiceRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public MultipleChoiceRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 3);
     }
 }

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part two's exercise 6. */
 public final class OpenClozeRevisionClick extends RevisionClick {
-    public OpenClozeRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public OpenClozeRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 5);
     }
 }

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part one's exercise 1. */
 public final class PicturesRevisionClick extends RevisionClick {
-    public PicturesRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public PicturesRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 0);
     }
 }

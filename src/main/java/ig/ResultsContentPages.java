@@ -3,13 +3,13 @@ package ig;
 import com.obletro.exam_simulator.screens.ResultsScreenKt;
 
 /** The results page's body: the summary of each exercise of the finished part. */
-public final class ResultsContentPages extends nl.m_2 implements ml.p_2 {
+public final class ResultsContentPages extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final ExerciseUiState results;
-    private final wl.d0_2 coroutineScope;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
     private final e0.r_2 pagerState;
 
     /** changed and onNavigateToPage are not read by the revision lists. */
-    public ResultsContentPages(ExerciseUiState results, wl.d0_2 coroutineScope, e0.r_2 pagerState, int changed, ml.l_2 onNavigateToPage) {
+    public ResultsContentPages(ExerciseUiState results, kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 pagerState, int changed, kotlin.jvm.functions.Function1 onNavigateToPage) {
         super(2);
         this.results = results;
         this.coroutineScope = coroutineScope;
@@ -25,6 +25,6 @@ public final class ResultsContentPages extends nl.m_2 implements ml.p_2 {
         if (results.partTwoResults != null) {
             ResultsScreenKt.PartTwoRevisionList(results.partTwoResults, coroutineScope, pagerState, composer, 0);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package ig;
 import com.obletro.exam_simulator.screens.ResultsScreenKt;
 
 /** Restarts ResultsContent with the arguments of its call. */
-public final class ResultsContentRestart extends nl.m_2 implements ml.p_2 {
+public final class ResultsContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final ExerciseUiState results;
     private final androidx.lifecycle.a0_2 lifecycleOwner;
     private final e0.r_2 pagerState;
-    private final wl.d0_2 coroutineScope;
-    private final ml.l_2 onNavigateToPage;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
+    private final kotlin.jvm.functions.Function1 onNavigateToPage;
     private final int changed;
 
-    public ResultsContentRestart(ExerciseUiState results, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, wl.d0_2 coroutineScope, ml.l_2 onNavigateToPage,
+    public ResultsContentRestart(ExerciseUiState results, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onNavigateToPage,
             int changed) {
         super(2);
         this.results = results;
@@ -25,6 +25,6 @@ public final class ResultsContentRestart extends nl.m_2 implements ml.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ResultsScreenKt.ResultsContent(results, lifecycleOwner, pagerState, coroutineScope, onNavigateToPage, (s0.i_2) composerArg, b0.y1_2.D(changed | 1));
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

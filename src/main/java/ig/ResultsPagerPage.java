@@ -8,16 +8,16 @@ import exam.correction.CorrectedExerciseScreenKt;
  * One page of the results pager: the last page shows the results, each page before it the corrected exercise of
  * that number, whose close goes back to the results page.
  */
-public final class ResultsPagerPage extends nl.m_2 implements ml.r_2 {
+public final class ResultsPagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     private final e0.r_2 pagerState;
     private final androidx.lifecycle.a0_2 lifecycleOwner;
     private final ExerciseUiState examResults;
-    private final ml.a_2 onRetry;
-    private final ml.l_2 onNavigateToPage;
-    private final wl.d0_2 coroutineScope;
+    private final kotlin.jvm.functions.Function0 onRetry;
+    private final kotlin.jvm.functions.Function1 onNavigateToPage;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ResultsPagerPage(int changed, e0.r_2 pagerState, androidx.lifecycle.a0_2 lifecycleOwner, ExerciseUiState examResults, ml.a_2 onRetry, ml.l_2 onNavigateToPage,
-            wl.d0_2 coroutineScope) {
+    public ResultsPagerPage(int changed, e0.r_2 pagerState, androidx.lifecycle.a0_2 lifecycleOwner, ExerciseUiState examResults, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigateToPage,
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.pagerState = pagerState;
         this.lifecycleOwner = lifecycleOwner;
@@ -28,7 +28,7 @@ public final class ResultsPagerPage extends nl.m_2 implements ml.r_2 {
     }
 
     @Override
-    public final Object V(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
         s0.i_2 composer = (s0.i_2) composerArg;
         if (page == examResults.getLastPartIndex()) {
@@ -36,6 +36,6 @@ public final class ResultsPagerPage extends nl.m_2 implements ml.r_2 {
         } else {
             CorrectedExerciseScreenKt.showCorrectedReading(examResults.exercises.get(page), onNavigateToPage, onRetry, composer, 0);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package ig;
 import com.obletro.exam_simulator.screens.ResultsScreenKt;
 
 /** Restarts ResultsPager with the arguments of its call. */
-public final class ResultsPagerRestart extends nl.m_2 implements ml.p_2 {
+public final class ResultsPagerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final e0.r_2 pagerState;
     private final androidx.lifecycle.a0_2 lifecycleOwner;
     private final ExerciseUiState examResults;
-    private final ml.a_2 onRetry;
-    private final ml.l_2 onNavigateToPage;
-    private final wl.d0_2 coroutineScope;
+    private final kotlin.jvm.functions.Function0 onRetry;
+    private final kotlin.jvm.functions.Function1 onNavigateToPage;
+    private final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ResultsPagerRestart(int changed, e0.r_2 pagerState, androidx.lifecycle.a0_2 lifecycleOwner, ExerciseUiState examResults, ml.a_2 onRetry, ml.l_2 onNavigateToPage,
-            wl.d0_2 coroutineScope) {
+    public ResultsPagerRestart(int changed, e0.r_2 pagerState, androidx.lifecycle.a0_2 lifecycleOwner, ExerciseUiState examResults, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigateToPage,
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.changed = changed;
         this.pagerState = pagerState;
@@ -27,6 +27,6 @@ public final class ResultsPagerRestart extends nl.m_2 implements ml.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ResultsScreenKt.ResultsPager(examResults, lifecycleOwner, pagerState, coroutineScope, onRetry, onNavigateToPage, (s0.i_2) composerArg, b0.y1_2.D(changed | 1));
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ig;
 
 /** Opens part two's exercise 1. */
 public final class SignsRevisionClick extends RevisionClick {
-    public SignsRevisionClick(e0.r_2 pagerState, wl.d0_2 scope) {
+    public SignsRevisionClick(e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(pagerState, scope, 0);
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import org.junit.Test;
 
 public class UseOfEnglishDestinationsTest {
-    private static List<String> show(ml.r_2 destination) {
+    private static List<String> show(kotlin.jvm.functions.Function4 destination) {
         s0.j_2 composer = new s0.j_2();
-        composer.compose((c, changed) -> destination.V(null, null, c, 0));
+        composer.compose((c, changed) -> destination.invoke(null, null, c, 0));
         return composer.texts;
     }
 

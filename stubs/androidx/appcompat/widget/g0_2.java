@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 
 public final class g0_2 {
     public static void f(int changed, z0.a_2 materializer, Object updater, s0.i_2 composer, int key) {
-        materializer.L(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key);
     }
 }

@@ -9,4 +9,4 @@ import androidx.compose.ui.then
 fun Modifier.background(color: Long): Modifier = this
 
 fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication: Any?, onClick: () -> Unit): Modifier =
-    then(ml.a_2 { onClick() })
+    then({ onClick() })

@@ -18,7 +18,7 @@ fun Modifier.then(element: Any): Modifier {
 
 /** Keeps factory; the composer runs it when it uses the modifier, so remember inside gets its own slot. */
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier =
-    then(ml.q<Any, Any, Any, Modifier> { _, _, _ -> Modifier.factory() })
+    then({ _: Any?, _: Any?, _: Any? -> Modifier.factory() })
 
 interface Alignment {
     interface Horizontal

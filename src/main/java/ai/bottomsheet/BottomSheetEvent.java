@@ -1,10 +1,10 @@
 package ai.bottomsheet;
 
-import ml.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zk.t_2;
+import kotlin.Unit;
 
 /**
  * Holds bottom-sheet content plus a close-option flag. toString labels it GlobalBottomSheetEvent
@@ -12,12 +12,12 @@ import zk.t_2;
  */
 public final class BottomSheetEvent {
     public final boolean closeOption;
-    public final p_2<s0.i_2, Integer, t_2> content;
+    public final Function2<s0.i_2, Integer, Unit> content;
 
-    public BottomSheetEvent(boolean closeOption, p_2<? super s0.i_2, ? super Integer, t_2> content) {
-        l_2.g(content, "content");
+    public BottomSheetEvent(boolean closeOption, Function2<? super s0.i_2, ? super Integer, Unit> content) {
+        Intrinsics.checkNotNullParameter(content, "content");
         this.closeOption = closeOption;
-        this.content = (p_2<s0.i_2, Integer, t_2>) content;
+        this.content = (Function2<s0.i_2, Integer, Unit>) content;
     }
 
     public final boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public final class BottomSheetEvent {
         if (this.closeOption != bottomSheetEvent.closeOption) {
             return false;
         }
-        if (!l_2.b(this.content, bottomSheetEvent.content)) {
+        if (!Intrinsics.areEqual(this.content, bottomSheetEvent.content)) {
             return false;
         }
         return true;

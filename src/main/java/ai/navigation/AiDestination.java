@@ -1,14 +1,14 @@
 package ai.navigation;
 
-import al.e0_2;
+import kotlin.collections.MapsKt;
 
 import core.navigation.Destination;
 
 import java.util.Map;
 
-import nl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zk.m_2;
+import kotlin.Pair;
 
 /**
  * Destinations of the AI section. Config, Main and Root are singletons with a fixed route.
@@ -46,10 +46,10 @@ public abstract class AiDestination implements Destination {
         }
 
         public ExerciseDestination(String level, String slug, String slugName, String color) {
-            l_2.g(level, "level");
-            l_2.g(slug, "slug");
-            l_2.g(slugName, "slugName");
-            l_2.g(color, "color");
+            Intrinsics.checkNotNullParameter(level, "level");
+            Intrinsics.checkNotNullParameter(slug, "slug");
+            Intrinsics.checkNotNullParameter(slugName, "slugName");
+            Intrinsics.checkNotNullParameter(color, "color");
             this.level = level;
             this.slug = slug;
             this.slugName = slugName;
@@ -66,11 +66,11 @@ public abstract class AiDestination implements Destination {
         public Map<String, Object> getParams() {
             // Each field pairs with one fixed key string. Code that reads these parameters by key
             // depends on the keys staying exactly as written.
-            return e0_2.N(
-                    new m_2<String, Object>("ai_exercise_level_param", this.level),
-                    new m_2<String, Object>("ai_exercise_slug_param", this.slug),
-                    new m_2<String, Object>("ai_exercise_slug_name_param", this.slugName),
-                    new m_2<String, Object>("ai_exercise_color_param", this.color)
+            return MapsKt.mapOf(
+                    new Pair<String, Object>("ai_exercise_level_param", this.level),
+                    new Pair<String, Object>("ai_exercise_slug_param", this.slug),
+                    new Pair<String, Object>("ai_exercise_slug_name_param", this.slugName),
+                    new Pair<String, Object>("ai_exercise_color_param", this.color)
             );
         }
 
@@ -82,10 +82,10 @@ public abstract class AiDestination implements Destination {
             if (this == o) return true;
             if (!(o instanceof ExerciseDestination)) return false;
             ExerciseDestination that = (ExerciseDestination) o;
-            if (!l_2.b(this.level, that.level)) return false;
-            if (!l_2.b(this.slug, that.slug)) return false;
-            if (!l_2.b(this.slugName, that.slugName)) return false;
-            if (!l_2.b(this.color, that.color)) return false;
+            if (!Intrinsics.areEqual(this.level, that.level)) return false;
+            if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+            if (!Intrinsics.areEqual(this.slugName, that.slugName)) return false;
+            if (!Intrinsics.areEqual(this.color, that.color)) return false;
             return true;
         }
 

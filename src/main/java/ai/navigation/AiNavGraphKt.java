@@ -10,11 +10,11 @@ import core.ui.CompositionLocalsKt;
 import l4.x_2;
 import l4.z_2;
 
-import nl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.c2_2;
 
-import zk.t_2;
+import kotlin.Unit;
 
 public final class AiNavGraphKt {
     /**
@@ -71,7 +71,7 @@ public final class AiNavGraphKt {
                 // A final copy lets the builder keep the destination it was created for. A new
                 // builder is made only when that destination changes.
                 final AiDestination destination = currentDestination;
-                final class AiNavGraphBuilder extends nl.m_2 implements ml.l_2 {
+                final class AiNavGraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public AiNavGraphBuilder() {
                         super(1);
                     }
@@ -79,9 +79,9 @@ public final class AiNavGraphKt {
                     @Override
                     public final Object invoke(Object obj) {
                         x_2 graphBuilder = (x_2) obj;
-                        l_2.g(graphBuilder, "$this$AnimatedNavHost");
+                        Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
                         Destination start = destination;
-                        l_2.g(start, "startDestination");
+                        Intrinsics.checkNotNullParameter(start, "startDestination");
                         String startRoute = start.getRoute();
                         Destination rootDestination = AiDestination.RootDestination.instance;
                         rootDestination.getClass();
@@ -97,7 +97,7 @@ public final class AiNavGraphKt {
                         // with empty fields covers all of them.
                         DestinationComposableKt.destinationComposable(nestedGraph, new AiDestination.ExerciseDestination(0), AiNavGraphScreens.exerciseContent);
                         graphBuilder.d(nestedGraph);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 builder = new AiNavGraphBuilder();
@@ -107,7 +107,7 @@ public final class AiNavGraphKt {
             // Shifting dirty left by 6 moves the modifier slot (mask 14) into mask 896, the slot
             // of the third argument. For example, a modifier slot of 4 becomes 256. The value 56
             // fills the second argument's slot bits.
-            y6.b_2.a(navController, route, currentModifier, null, null, null, null, null, null, (ml.l_2) builder, restartComposer, ((dirty << 6) & 896) | 56, 504);
+            y6.b_2.a(navController, route, currentModifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, restartComposer, ((dirty << 6) & 896) | 56, 504);
         }
         // Registers a lambda that re-runs AiNavGraph with this pass's modifier and destination and
         // the same defaults mask. changed is passed on with bit 0 set.
@@ -115,7 +115,7 @@ public final class AiNavGraphKt {
         if (scope != null) {
             final e1.f_2 finalModifier = currentModifier;
             final AiDestination finalDestination = currentDestination;
-            final class AiNavGraphUpdate extends nl.m_2 implements ml.p_2 {
+            final class AiNavGraphUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AiNavGraphUpdate() {
                     super(2);
                 }
@@ -125,7 +125,7 @@ public final class AiNavGraphKt {
                     s0.i_2 nextComposer = (s0.i_2) obj;
                     ((Number) obj2).intValue();
                     AiNavGraphKt.AiNavGraph(finalModifier, finalDestination, nextComposer, y1_2.D(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AiNavGraphUpdate();

@@ -3,21 +3,21 @@ package app.main;
 import app.ui.ThemedSurface;
 import app.ui.ThemeState;
 
-import ml.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
 import td.ThemeLocals;
 
-import zk.t_2;
+import kotlin.Unit;
 
 /**
  * Resolves the dark-theme flag once and passes that one value to both AppTheme and LoadingContent,
  * so theme and background agree.
  */
-public final class DarkThemeContent extends m_2 implements p_2 {
+public final class DarkThemeContent extends Lambda implements Function2 {
 
     public static final DarkThemeContent INSTANCE = new DarkThemeContent();
 
@@ -25,7 +25,7 @@ public final class DarkThemeContent extends m_2 implements p_2 {
         super(2);
     }
 
-    @Override // ml.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         i_2 composer = (i_2) composerObj;
         // When changed masked with 11 equals 2 and composer.t() is true, only composer.w() runs
@@ -42,6 +42,6 @@ public final class DarkThemeContent extends m_2 implements p_2 {
             composer.E();
             ThemedSurface.themedSurfaceContent(darkTheme, z0.b_2.b(composer, -528462778, new LoadingContent(darkTheme)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

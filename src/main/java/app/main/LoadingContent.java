@@ -6,19 +6,19 @@ import bd.ContentHost;
 
 import com.obletro.core.utils.ScreenBackgroundKt;
 
-import ml.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
-import zk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws a screen background for the given darkMode, then the content host. darkMode is fixed when
  * the object is built.
  */
-public final class LoadingContent extends m_2 implements p_2 {
+public final class LoadingContent extends Lambda implements Function2 {
 
     public final boolean $darkMode;
 
@@ -27,7 +27,7 @@ public final class LoadingContent extends m_2 implements p_2 {
         this.$darkMode = darkMode;
     }
 
-    @Override // ml.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changed) {
         i_2 composer = (i_2) composerObj;
         // When changed masked with 11 equals 2 and composer.t() is true, only composer.w() runs
@@ -38,6 +38,6 @@ public final class LoadingContent extends m_2 implements p_2 {
             ScreenBackgroundKt.ScreenBackground(null, this.$darkMode, composer, 0, 1);
             ContentHost.Content(j2_2.g(e1.f_2.a_2.y), composer, 6, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Click action that leaves the screen: finishes the held activity.
  */
-public final class ActivityClickAction extends nl.m_2 implements ml.a_2 {
+public final class ActivityClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
 
     public ActivityClickAction(ComponentActivity activity) {
@@ -14,8 +14,8 @@ public final class ActivityClickAction extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         activity.finish();
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

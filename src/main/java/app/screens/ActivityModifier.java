@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.activity.ComponentActivity;
 
-import ml.q;
+import kotlin.jvm.functions.Function3;
 
 
 import x.v_2;
@@ -11,7 +11,7 @@ import x.v_2;
  * Composed modifier that makes its receiver clickable, running ActivityClickAction with the held
  * activity on each click.
  */
-public final class ActivityModifier extends nl.m_2 implements q {
+public final class ActivityModifier extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ComponentActivity activity;
 
     public ActivityModifier(ComponentActivity activity) {
@@ -20,7 +20,7 @@ public final class ActivityModifier extends nl.m_2 implements q {
     }
 
     @Override
-    public final Object L(Object modifier, Object composer, Object flags) {
+    public final Object invoke(Object modifier, Object composer, Object flags) {
         e1.f_2 modifierValue = (e1.f_2) modifier;
         s0.i_2 composerValue = (s0.i_2) composer;
         androidx.activity.q.f((Number) flags, modifierValue, "$this$composed", composerValue, -1541683833);

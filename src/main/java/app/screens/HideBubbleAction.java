@@ -5,7 +5,7 @@ import s0.n1_2;
 /**
  * Dismiss action of the help bubble: sets its shown state to false.
  */
-public final class HideBubbleAction extends nl.m_2 implements ml.a_2 {
+public final class HideBubbleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<Boolean> shownState;
 
     public HideBubbleAction(n1_2<Boolean> shownState) {
@@ -14,8 +14,8 @@ public final class HideBubbleAction extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         shownState.setValue(Boolean.FALSE);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import k0.y2_2;
 import td.ActivityLocalsKt;
 import td.ThemeLocalsKt;
 
-import ml.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.d3_2;
 import s0.n1_2;
@@ -51,7 +51,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import zk.t_2;
+import kotlin.Unit;
 
 /**
  * Holds the composable for the screen that explains how the AI exercises work. There is no state
@@ -125,10 +125,10 @@ public final class HowAIAppWorksScreen {
             g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
-            materializer.L(k0.h_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            materializer.invoke(k0.h_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             // Back row shown as navigation content of the top bar
-            final class BackButtonContent extends nl.m_2 implements p_2 {
+            final class BackButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 /**
                  * The 2 matches invoke's two arguments, the composer and the change flags.
                  */
@@ -186,14 +186,14 @@ public final class HowAIAppWorksScreen {
                                 0.0F, 14), null, ((u0_2) innerComposer.l(localContentColor)).d(), "Back", null, 0, null, innerComposer, 3072, 114);
                         androidx.recyclerview.widget.b_2.e(innerComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The row is wrapped once per composition and passed to TitledTopAppBar as
             // navigationContent.
             z0.a_2 navigationContent = z0.b_2.b(composer, -1693833624, new BackButtonContent());
             // Icon in the top bar that toggles the help bubble
-            final class TitleContent extends nl.m_2 implements p_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public final class HowAIAppWorksScreen {
                         e1.f_2 clickableModifier = e1.e_2.b(sizedModifier, new ModifierFactory(toggledState));
                         y2_2.b(am.c_2.o(), null, clickableModifier, ((u0_2) innerComposer.l(v0_2.a_5)).d(), innerComposer, 48, 0);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z0.a_2 actionContent = z0.b_2.b(composer, -1771823895, new TitleContent());
@@ -241,7 +241,7 @@ public final class HowAIAppWorksScreen {
                 composer.z();
             }
             composer.x = false;
-            contentMaterializer.L(r1_2.d(composer, contentPolicy, setMeasurePolicy, composer, contentDensity, setDensity, composer, contentLayoutDirection, setLayoutDirection, composer, contentViewConfiguration, setViewConfiguration, composer), composer, 0);
+            contentMaterializer.invoke(r1_2.d(composer, contentPolicy, setMeasurePolicy, composer, contentDensity, setDensity, composer, contentLayoutDirection, setLayoutDirection, composer, contentViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             v_2 titleStyle = AppTheme.typography(composer).headerBig;
             l7_2.c("How the App works", null, AppTheme.colors(composer).text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -249,7 +249,7 @@ public final class HowAIAppWorksScreen {
             z0_2.h(j2_2.j(modifier, smallSpace), composer, 6);
             // This is the bubble body: the ai_app_how_it_works_bubble text plus a dismiss action
             // that works on bubbleState.
-            final class InfoBubbleContent extends nl.m_2 implements p_2 {
+            final class InfoBubbleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public InfoBubbleContent() {
                     super(2);
                 }
@@ -272,10 +272,10 @@ public final class HowAIAppWorksScreen {
                             innerComposer.A(dismissAction);
                         }
                         innerComposer.E();
-                        InfoBubble.show(null, null, com.obletro.vocabularypro.R.string.ai_app_how_it_works_bubble, (ml.a_2) dismissAction,
+                        InfoBubble.show(null, null, com.obletro.vocabularypro.R.string.ai_app_how_it_works_bubble, (kotlin.jvm.functions.Function0) dismissAction,
                                 new Object[0], innerComposer, 32768, 3);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The current Boolean in bubbleState decides what the host is given. It starts as TRUE
@@ -303,7 +303,7 @@ public final class HowAIAppWorksScreen {
                 composer.z();
             }
             composer.x = false;
-            boxMaterializer.L(r1_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
+            boxMaterializer.invoke(r1_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             b0.f_2.h_2 cardArrangement = b0.f_2.g(smallSpace);
             composer.e(-483455358);
@@ -324,7 +324,7 @@ public final class HowAIAppWorksScreen {
                 composer.z();
             }
             composer.x = false;
-            cardMaterializer.L(r1_2.d(composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer), composer, 0);
+            cardMaterializer.invoke(r1_2.d(composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             v_2 levelHeadingStyle = AppTheme.typography(composer).headingBig;
             // The four step headings share this weight, and their bodies use the regular weight of
@@ -433,7 +433,7 @@ public final class HowAIAppWorksScreen {
         // registered for this call.
         s0.c2_2 scope = composer.X();
         if (scope != null) {
-            final class RecomposeContent extends nl.m_2 implements p_2 {
+            final class RecomposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeContent() {
                     super(2);
                 }
@@ -445,7 +445,7 @@ public final class HowAIAppWorksScreen {
                     // Bit 0 is set before the value is passed through y1_2.D. For example, 0
                     // becomes 1 and 6 becomes 7.
                     HowAIAppWorksScreen.HowAIAppWorksContent(innerComposer, y1_2.D(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeContent();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ml.q;
+import kotlin.jvm.functions.Function3;
 
 import s0.n1_2;
 
@@ -10,7 +10,7 @@ import x.v_2;
  * Builds the modifier for the help icon: the incoming modifier made clickable, with clicks handled
  * by a ToggleAction on state.
  */
-public final class ModifierFactory extends nl.m_2 implements q {
+public final class ModifierFactory extends kotlin.jvm.internal.Lambda implements Function3 {
     public final n1_2 state;
 
     public ModifierFactory(n1_2 state) {
@@ -20,7 +20,7 @@ public final class ModifierFactory extends nl.m_2 implements q {
     }
 
     @Override
-    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.f_2 composed = (e1.f_2) modifierArg;
         s0.i_2 composer = (s0.i_2) composerArg;
         androidx.activity.q.f((Number) changedArg, composed, "$this$composed", composer, -1541683833);

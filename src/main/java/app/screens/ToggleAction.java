@@ -5,7 +5,7 @@ import s0.n1_2;
 /**
  * Click action that flips the Boolean held by state.
  */
-public final class ToggleAction extends nl.m_2 implements ml.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<Boolean> state;
 
     public ToggleAction(n1_2<Boolean> state) {
@@ -14,8 +14,8 @@ public final class ToggleAction extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         state.setValue(!state.getValue());
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import j2.o_2;
 import k0.l7_2;
 import k0.y2_2;
 
-import ml.p_2;
-import ml.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rd.ConfettiPresets;
 
@@ -53,7 +53,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import zk.t_2;
+import kotlin.Unit;
 
 public final class WordDefinitionKt {
     /**
@@ -69,10 +69,10 @@ public final class WordDefinitionKt {
      * description, a finish button, and confetti on first display.
      */
     public static final void DefinitionCard(final String definition, final String text, final String phonetic, final String example, final WordType type, s0.i_2 $c, final int $changed, final int $default) {
-        nl.l_2.g(definition, "definition");
-        nl.l_2.g(text, "text");
-        nl.l_2.g(example, "example");
-        nl.l_2.g(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(example, "example");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         s0.j_2 $c3 = $c.p(-503989006);
         // Each parameter owns a three-bit slot starting at bit 1, in which 2 means unchanged, 4
         // changed and 6 defaulted. Bit 0 of $changed is carried through.
@@ -171,13 +171,13 @@ public final class WordDefinitionKt {
             // Shared value of 16 for paddings, gaps and insets, so changing it shifts the whole
             // layout.
             float f = 16;
-            final class CloseModifier extends nl.m_2 implements q {
+            final class CloseModifier extends kotlin.jvm.internal.Lambda implements Function3 {
                 public CloseModifier() {
                     super(3);
                 }
 
                 @Override
-                public final Object L(Object modifier, Object composer, Object flags) {
+                public final Object invoke(Object modifier, Object composer, Object flags) {
                     e1.f_2 modifierValue = (e1.f_2) modifier;
                     s0.i_2 composerValue = (s0.i_2) composer;
                     androidx.activity.q.f((Number) flags, modifierValue, "$this$composed", composerValue, -1541683833);
@@ -219,7 +219,7 @@ public final class WordDefinitionKt {
                 $c3.z();
             }
             $c3.x = false;
-            columnContent.L(r1_2.d($c3, columnPolicy, setMeasurePolicy, $c3, columnDensity, setDensity, $c3, columnLayoutDirection, setLayoutDirection, $c3, columnViewConfiguration, setViewConfiguration, $c3), $c3, 0);
+            columnContent.invoke(r1_2.d($c3, columnPolicy, setMeasurePolicy, $c3, columnDensity, setDensity, $c3, columnLayoutDirection, setLayoutDirection, $c3, columnViewConfiguration, setViewConfiguration, $c3), $c3, 0);
             $c3.e(2058660585);
             e2.v_2 titleStyle = AppTheme.typography($c3).a;
             l7_2.c("Daily Pick PRO", null, AppTheme.colors($c3).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -302,7 +302,7 @@ public final class WordDefinitionKt {
                 $c3.z();
             }
             $c3.x = false;
-            topicContent.L(r1_2.d($c3, topicPolicy, setMeasurePolicy, $c3, topicDensity, setDensity, $c3, topicLayoutDirection, setLayoutDirection, $c3, topicViewConfiguration, setViewConfiguration, $c3), $c3, 0);
+            topicContent.invoke(r1_2.d($c3, topicPolicy, setMeasurePolicy, $c3, topicDensity, setDensity, $c3, topicLayoutDirection, setLayoutDirection, $c3, topicViewConfiguration, setViewConfiguration, $c3), $c3, 0);
             $c3.e(2058660585);
             e2.v_2 labelStyle = AppTheme.typography($c3).j;
             long labelColor = ExamColors.labelColor;
@@ -336,7 +336,7 @@ public final class WordDefinitionKt {
             if (phonetic3 != null) {
                 l7_2.c(phonetic3, f8.c_2.A(baseModifier, f, 0.0F, 2), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         AppTheme.typography($c3).l, $c3, 48, 0, 32760);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             $c3.U(false);
             z0_2.h(j2_2.j(baseModifier, f), $c3, 6);
@@ -374,15 +374,15 @@ public final class WordDefinitionKt {
             e2.v_2 footerStyle = AppTheme.typography($c3).i;
             l7_2.c("Come back tomorrow for more!", null, AppTheme.colors($c3).g(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, null, footerStyle, $c3, 196614, 0, 32730);
-            final class FinishAction extends nl.m_2 implements ml.a_2 {
+            final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public FinishAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     activity.finish();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // "Gotcha" finishes the activity through FinishAction.
@@ -418,7 +418,7 @@ public final class WordDefinitionKt {
             // Captured after defaulting; because $default is passed unchanged, a defaulted
             // phonetic stays null on restart.
             final String phoneticArg = phonetic3;
-            final class Restart extends nl.m_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -430,7 +430,7 @@ public final class WordDefinitionKt {
                     // Restarts with the same arguments; $changed | 1 sets bit 0 of the flags
                     // handed to y1_2.D.
                     WordDefinitionKt.DefinitionCard(definition, text, phoneticArg, example, type, it, y1_2.D($changed | 1), $default);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -14,7 +14,7 @@ import java.util.List;
 import k0.u0_2;
 import k0.v0_2;
 
-import nl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colour constants, brushes and the two colour schemes used by ThemedSurface.
@@ -102,7 +102,7 @@ public final class ExamColors {
      */
     public static d0_2 courseGradientBrush(String courseName) {
         List<x_2> list;
-        l_2.g(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         switch (courseName) {
             case "GR":
                 list = grGradient;
@@ -126,7 +126,7 @@ public final class ExamColors {
                 list = fallbackGradient;
                 break;
         }
-        List<x_2> arrayList = new ArrayList<>(al.p_2.K(list, 10));
+        List<x_2> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (x_2 color : list) {
             // Each stop is re-wrapped from its value, so the brush gets a new list instead of the
             // shared static one.

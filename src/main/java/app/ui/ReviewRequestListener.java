@@ -9,7 +9,7 @@ import b9.m_2;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import nl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewRequestListener implements b9.e_2 {
     public final StoreReviewFlow reviewFlow;
@@ -21,8 +21,8 @@ public final class ReviewRequestListener implements b9.e_2 {
     @Override
     public final void b(j_2 task) {
         StoreReviewFlow reviewFlow = this.reviewFlow;
-        l_2.g(reviewFlow, "this$0");
-        l_2.g(task, "task");
+        Intrinsics.checkNotNullParameter(reviewFlow, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On failure nothing is shown and has_displayed_store_review stays unwritten.
         if (task.m()) {
             fa.b_2 reviewInfo = (fa.b_2) task.i();

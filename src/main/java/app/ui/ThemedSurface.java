@@ -4,20 +4,20 @@ import b0.y1_2;
 
 import k0.b3_2;
 
-import ml.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nl.l_2;
-import nl.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.c2_2;
 import s0.i_2;
 import s0.j_2;
 
-import zk.t_2;
+import kotlin.Unit;
 
 public final class ThemedSurface {
-    public static final void themedSurfaceContent(Boolean darkTheme, p_2<? super i_2, ? super Integer, t_2> content, i_2 composer, int changed, int defaults) {
-        l_2.g(content, "content");
+    public static final void themedSurfaceContent(Boolean darkTheme, Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
         j_2 group = composer.p(-2026447388);
         // Bit 1 of defaults means darkTheme was omitted; dirty then treats it as settled and the
         // body forces null.
@@ -54,7 +54,7 @@ public final class ThemedSurface {
         if (scope != null) {
             Boolean requestedDarkTheme = darkTheme;
             // Re-invokes this composable when its group is recomposed
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -65,7 +65,7 @@ public final class ThemedSurface {
                     // Passes the original darkTheme and defaults, so a restart defaults the same
                     // way.
                     ThemedSurface.themedSurfaceContent(requestedDarkTheme, content, restartComposer, y1_2.D(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

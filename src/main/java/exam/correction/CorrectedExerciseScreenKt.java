@@ -27,10 +27,10 @@ public final class CorrectedExerciseScreenKt {
      * and `exerciseState` go to the content. The title is read from `uiState` on each pass of the
      * body.
      */
-    public static final void showCorrectedWriting(ExerciseUiState exerciseUiState, final ml.l_2<? super ExamScreenAction, zk.t_2> action, final ml.a_2<zk.t_2> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(action, "action");
-        nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
+    public static final void showCorrectedWriting(ExerciseUiState exerciseUiState, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(860475153);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -44,21 +44,21 @@ public final class CorrectedExerciseScreenKt {
         // making a new one.
         Object remembered = e0 == s0.i_2.a_2.a ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
-        final class Body extends nl.m_2 implements ml.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Body() {
                 super(3);
             }
 
             @Override
-            public final Object L(Object receiverArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
                 b0.u_2 receiver = (b0.u_2) receiverArg;
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BaseCorrectedExercise");
                 // The body is emitted unless `flags & 81` is exactly 16 and t() is true, and only
                 // then is w() called instead. Flags = 18 gives 16 and can take the w() path, while
                 // flags = 17 gives 17 and always emits.
@@ -68,7 +68,7 @@ public final class CorrectedExerciseScreenKt {
                     // A new effects object and wrapper are built on every pass of the body.
                     // Nothing from an earlier pass is carried over.
                     CorrectedWritingEffects effects = new CorrectedWritingEffects(null);
-                    zl.g0_2 effectFlow = new zl.g0_2<>(effects);
+                    kotlinx.coroutines.flow.Flow effectFlow = kotlinx.coroutines.flow.FlowKt.flow(effects);
                     // The three bits of `changed` under mask 112 (bits 4–6) belong to `action`,
                     // this method's second parameter. Shifting left 18 moves them into bits 22–24,
                     // the group for `action` as the eighth argument here. For example, changed =
@@ -78,7 +78,7 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // `(changed >> 3) & 112` takes bits 7–9, the group of the third parameter
@@ -91,7 +91,7 @@ public final class CorrectedExerciseScreenKt {
         // attached.
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -104,7 +104,7 @@ public final class CorrectedExerciseScreenKt {
                     // is reused with bit 0 forced on (16 becomes 17), and the captured arguments
                     // go through unchanged.
                     CorrectedExerciseScreenKt.showCorrectedWriting(uiState, action, onClosesCorrectedExercise, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -115,10 +115,10 @@ public final class CorrectedExerciseScreenKt {
      * This is the speaking counterpart of showCorrectedWriting. It uses speakingContent, a
      * speaking effects object and no title.
      */
-    public static final void showCorrectedSpeaking(ExerciseUiState exerciseUiState, final ml.l_2<? super ExamScreenAction, zk.t_2> action, final ml.a_2<zk.t_2> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(action, "action");
-        nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
+    public static final void showCorrectedSpeaking(ExerciseUiState exerciseUiState, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(68995717);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -129,25 +129,25 @@ public final class CorrectedExerciseScreenKt {
         Object e0 = startedComposer.e0();
         Object remembered = e0 == s0.i_2.a_2.a ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
-        final class Body extends nl.m_2 implements ml.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Body() {
                 super(3);
             }
 
             @Override
-            public final Object L(Object receiverArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
                 b0.u_2 receiver = (b0.u_2) receiverArg;
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
                     long speaking = colors.exerciseColor(innerComposer);
                     CorrectedSpeakingEffects effects = new CorrectedSpeakingEffects(null);
-                    zl.g0_2 effectFlow = new zl.g0_2<>(effects);
+                    kotlinx.coroutines.flow.Flow effectFlow = kotlinx.coroutines.flow.FlowKt.flow(effects);
                     // This is the same bit move for `action` in sixth position. Bits 4–6 shift
                     // left 12 into bits 16–18 under mask 458752, so changed = 32 gives 131072.
                     // Unlike the writing screen, no title is passed.
@@ -155,14 +155,14 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         CorrectedExerciseLayout.baseCorrectedExercise(exerciseState, onClosesCorrectedExercise, z0.b_2.b(startedComposer, -1613485960, new Body()), startedComposer, ((changed >> 3) & 112) | 384);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showCorrectedSpeaking(uiState, action, onClosesCorrectedExercise, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -183,10 +183,10 @@ public final class CorrectedExerciseScreenKt {
      * This is the listening counterpart of showCorrectedWriting. It uses the same renderer with
      * the leading argument 3 and listening effects.
      */
-    public static final void showCorrectedListening(ExerciseUiState exerciseUiState, final ml.l_2<? super ExamScreenAction, zk.t_2> action, final ml.a_2<zk.t_2> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(action, "action");
-        nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
+    public static final void showCorrectedListening(ExerciseUiState exerciseUiState, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(-34989931);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -197,26 +197,26 @@ public final class CorrectedExerciseScreenKt {
         Object e0 = startedComposer.e0();
         Object remembered = e0 == s0.i_2.a_2.a ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
-        final class Body extends nl.m_2 implements ml.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Body() {
                 super(3);
             }
 
             @Override
-            public final Object L(Object receiverArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
                 b0.u_2 receiver = (b0.u_2) receiverArg;
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
                     long listening = colors.exerciseColor(innerComposer);
                     String title2 = uiState.title;
                     CorrectedListeningEffects effects = new CorrectedListeningEffects(null);
-                    zl.g0_2 effectFlow = new zl.g0_2<>(effects);
+                    kotlinx.coroutines.flow.Flow effectFlow = kotlinx.coroutines.flow.FlowKt.flow(effects);
                     // Listening is drawn by the writing renderer. Only the leading 3, the
                     // listening effects and the `title2` read set it apart from
                     // showCorrectedWriting.
@@ -224,14 +224,14 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         CorrectedExerciseLayout.baseCorrectedExercise(exerciseState, onClosesCorrectedExercise, z0.b_2.b(startedComposer, 1532509570, new Body()), startedComposer, ((changed >> 3) & 112) | 384);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -241,7 +241,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showCorrectedListening(uiState, action, onClosesCorrectedExercise, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -252,10 +252,10 @@ public final class CorrectedExerciseScreenKt {
      * This is the reading counterpart of showCorrectedWriting. It uses readingContent, reading
      * effects and no title.
      */
-    public static final void showCorrectedReading(ExerciseUiState exerciseUiState, final ml.l_2<? super ExamScreenAction, zk.t_2> action, final ml.a_2<zk.t_2> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(action, "action");
-        nl.l_2.g(onClosesCorrectedExercise, "onClosesCorrectedExercise");
+    public static final void showCorrectedReading(ExerciseUiState exerciseUiState, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosesCorrectedExercise, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClosesCorrectedExercise, "onClosesCorrectedExercise");
         final ExerciseUiState uiState = exerciseUiState;
         s0.j_2 startedComposer = composer.p(887878004);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -266,39 +266,39 @@ public final class CorrectedExerciseScreenKt {
         Object e0 = startedComposer.e0();
         Object remembered = e0 == s0.i_2.a_2.a ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
-        final class Body extends nl.m_2 implements ml.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Body() {
                 super(3);
             }
 
             @Override
-            public final Object L(Object receiverArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
                 b0.u_2 receiver = (b0.u_2) receiverArg;
                 s0.i_2 innerComposer = (s0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                nl.l_2.g(receiver, "$this$BaseCorrectedExercise");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BaseCorrectedExercise");
                 if ((flags & 81) != 16 || !innerComposer.t()) {
                     long reading = colors.exerciseColor(innerComposer);
                     CorrectedReadingEffects effects = new CorrectedReadingEffects(null);
-                    zl.g0_2 effectFlow = new zl.g0_2<>(effects);
+                    kotlinx.coroutines.flow.Flow effectFlow = kotlinx.coroutines.flow.FlowKt.flow(effects);
                     // The bit move is the same as in showCorrectedSpeaking, because readingContent
                     // takes `action` at the same sixth position. No title is passed.
                     ExerciseReadingContent.readingContent(uiState, reading, scope, exerciseState, effectFlow, action, innerComposer, ((changed << 12) & 458752) | 33288);
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         CorrectedExerciseLayout.baseCorrectedExercise(exerciseState, onClosesCorrectedExercise, z0.b_2.b(startedComposer, 314060839, new Body()), startedComposer, ((changed >> 3) & 112) | 384);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -308,7 +308,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showCorrectedReading(uiState, action, onClosesCorrectedExercise, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -321,11 +321,11 @@ public final class CorrectedExerciseScreenKt {
      * here. When the frame's time runs out, the remembered callback sends TimeFinished through
      * `action`.
      */
-    public static final void showTimedWriting(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect, final ml.l_2<? super ExamScreenAction, zk.t_2> action, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(timerSeconds, "timerSeconds");
-        nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
-        nl.l_2.g(action, "action");
+    public static final void showTimedWriting(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final kotlinx.coroutines.flow.Flow<? extends AudioPlayerEffect> audioPlayerEffect, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayerEffect, "audioPlayerEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         s0.j_2 startedComposer = composer.p(1704735255);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -336,7 +336,7 @@ public final class CorrectedExerciseScreenKt {
         // because the callback slot below is tested against the same marker.
         Object remembered = e0 == empty ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
@@ -348,24 +348,24 @@ public final class CorrectedExerciseScreenKt {
         // stored yet. It captures `action`, so reusing the old instance after `action` changed
         // would send TimeFinished to the previous handler.
         if (actionChanged || timeFinishedCallback == empty) {
-            final class TimeFinishedCallback extends nl.m_2 implements ml.a_2 {
+            final class TimeFinishedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public TimeFinishedCallback() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     // This is the only place in these screens that sends TimeFinished. It fires
                     // whenever timerFrame invokes the callback.
                     action.invoke(ExamScreenAction.TimeFinished.INSTANCE);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             timeFinishedCallback = new TimeFinishedCallback();
             startedComposer.L0(timeFinishedCallback);
         }
         startedComposer.U(false);
-        final class TimedBody extends nl.m_2 implements ml.p_2 {
+        final class TimedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TimedBody() {
                 super(2);
             }
@@ -379,7 +379,7 @@ public final class CorrectedExerciseScreenKt {
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
-                    ml.l_2<? super ExamScreenAction, zk.t_2> onAction = action;
+                    kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction = action;
                     // `action` is the fourth parameter both here and in baseTimedExercise. Its
                     // bits 10–12 therefore pass through under mask 7168 with no shift, so changed
                     // = 1024 stays 1024.
@@ -387,16 +387,16 @@ public final class CorrectedExerciseScreenKt {
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // timerFrame receives the remembered callback rather than a new lambda. While `action`
         // stays the same, it therefore sees the same instance on every pass.
-        ExerciseTimerFrame.timerFrame(exerciseUiState, (ml.a_2) timeFinishedCallback, z0.b_2.b(startedComposer, 1304235650, new TimedBody()), startedComposer, 392);
+        ExerciseTimerFrame.timerFrame(exerciseUiState, (kotlin.jvm.functions.Function0) timeFinishedCallback, z0.b_2.b(startedComposer, 1304235650, new TimedBody()), startedComposer, 392);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -409,7 +409,7 @@ public final class CorrectedExerciseScreenKt {
                     // `audioPlayerEffect` and `action`. Its own flags are ignored in favour of
                     // `changed | 1`.
                     CorrectedExerciseScreenKt.showTimedWriting(exerciseUiState, timerSeconds, audioPlayerEffect, action, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -420,11 +420,11 @@ public final class CorrectedExerciseScreenKt {
      * This is the speaking counterpart of showTimedWriting. The only differences are the content
      * class and the wrapper keys.
      */
-    public static final void showTimedSpeaking(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect, final ml.l_2<? super ExamScreenAction, zk.t_2> action, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(timerSeconds, "timerSeconds");
-        nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
-        nl.l_2.g(action, "action");
+    public static final void showTimedSpeaking(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final kotlinx.coroutines.flow.Flow<? extends AudioPlayerEffect> audioPlayerEffect, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayerEffect, "audioPlayerEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         s0.j_2 startedComposer = composer.p(64240291);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -433,7 +433,7 @@ public final class CorrectedExerciseScreenKt {
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         Object remembered = e0 == empty ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
@@ -442,22 +442,22 @@ public final class CorrectedExerciseScreenKt {
         boolean actionChanged = startedComposer.G(action);
         Object timeFinishedCallback = startedComposer.e0();
         if (actionChanged || timeFinishedCallback == empty) {
-            final class TimeFinishedCallback extends nl.m_2 implements ml.a_2 {
+            final class TimeFinishedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public TimeFinishedCallback() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     action.invoke(ExamScreenAction.TimeFinished.INSTANCE);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             timeFinishedCallback = new TimeFinishedCallback();
             startedComposer.L0(timeFinishedCallback);
         }
         startedComposer.U(false);
-        final class TimedBody extends nl.m_2 implements ml.p_2 {
+        final class TimedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TimedBody() {
                 super(2);
             }
@@ -469,21 +469,21 @@ public final class CorrectedExerciseScreenKt {
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
-                    ml.l_2<? super ExamScreenAction, zk.t_2> onAction = action;
+                    kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction = action;
                     // Same pass-through of `action` bits under mask 7168 as in showTimedWriting,
                     // because the parameter order matches.
                     CorrectedExerciseLayout.baseTimedExercise(exerciseUiState2, timer, scrollState, onAction, z0.b_2.b(innerComposer, 1340337790, new TimedSpeakingContent(colors, exerciseUiState2, scope, scrollState, audioPlayerEffect, onAction, changed)), innerComposer, (changed & 7168) | 24648);
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        ExerciseTimerFrame.timerFrame(exerciseUiState, (ml.a_2) timeFinishedCallback, z0.b_2.b(startedComposer, 1731176526, new TimedBody()), startedComposer, 392);
+        ExerciseTimerFrame.timerFrame(exerciseUiState, (kotlin.jvm.functions.Function0) timeFinishedCallback, z0.b_2.b(startedComposer, 1731176526, new TimedBody()), startedComposer, 392);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -493,7 +493,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showTimedSpeaking(exerciseUiState, timerSeconds, audioPlayerEffect, action, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -504,11 +504,11 @@ public final class CorrectedExerciseScreenKt {
      * This is the listening counterpart of showTimedWriting. The only differences are the content
      * class and the wrapper keys.
      */
-    public static final void showTimedListening(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect, final ml.l_2<? super ExamScreenAction, zk.t_2> action, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(timerSeconds, "timerSeconds");
-        nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
-        nl.l_2.g(action, "action");
+    public static final void showTimedListening(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final kotlinx.coroutines.flow.Flow<? extends AudioPlayerEffect> audioPlayerEffect, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayerEffect, "audioPlayerEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         s0.j_2 startedComposer = composer.p(1566854776);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -517,7 +517,7 @@ public final class CorrectedExerciseScreenKt {
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         Object remembered = e0 == empty ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
@@ -526,22 +526,22 @@ public final class CorrectedExerciseScreenKt {
         boolean actionChanged = startedComposer.G(action);
         Object timeFinishedCallback = startedComposer.e0();
         if (actionChanged || timeFinishedCallback == empty) {
-            final class TimeFinishedCallback extends nl.m_2 implements ml.a_2 {
+            final class TimeFinishedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public TimeFinishedCallback() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     action.invoke(ExamScreenAction.TimeFinished.INSTANCE);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             timeFinishedCallback = new TimeFinishedCallback();
             startedComposer.L0(timeFinishedCallback);
         }
         startedComposer.U(false);
-        final class TimedBody extends nl.m_2 implements ml.p_2 {
+        final class TimedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TimedBody() {
                 super(2);
             }
@@ -553,21 +553,21 @@ public final class CorrectedExerciseScreenKt {
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
-                    ml.l_2<? super ExamScreenAction, zk.t_2> onAction = action;
+                    kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction = action;
                     // Same pass-through of `action` bits under mask 7168 as in showTimedWriting,
                     // because the parameter order matches.
                     CorrectedExerciseLayout.baseTimedExercise(exerciseUiState2, timer, scrollState, onAction, z0.b_2.b(innerComposer, -261055277, new TimedListeningContent(colors, exerciseUiState2, scope, scrollState, audioPlayerEffect, onAction, changed)), innerComposer, (changed & 7168) | 24648);
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        ExerciseTimerFrame.timerFrame(exerciseUiState, (ml.a_2) timeFinishedCallback, z0.b_2.b(startedComposer, -1532301661, new TimedBody()), startedComposer, 392);
+        ExerciseTimerFrame.timerFrame(exerciseUiState, (kotlin.jvm.functions.Function0) timeFinishedCallback, z0.b_2.b(startedComposer, -1532301661, new TimedBody()), startedComposer, 392);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -577,7 +577,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showTimedListening(exerciseUiState, timerSeconds, audioPlayerEffect, action, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -588,11 +588,11 @@ public final class CorrectedExerciseScreenKt {
      * This is the reading counterpart of showTimedWriting. The only differences are the content
      * class and the wrapper keys.
      */
-    public static final void showTimedReading(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect, final ml.l_2<? super ExamScreenAction, zk.t_2> action, s0.i_2 composer, final int changed) {
-        nl.l_2.g(exerciseUiState, "state");
-        nl.l_2.g(timerSeconds, "timerSeconds");
-        nl.l_2.g(audioPlayerEffect, "audioPlayerEffect");
-        nl.l_2.g(action, "action");
+    public static final void showTimedReading(final ExerciseUiState exerciseUiState, final androidx.lifecycle.a0_2<Integer> timerSeconds, final kotlinx.coroutines.flow.Flow<? extends AudioPlayerEffect> audioPlayerEffect, final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayerEffect, "audioPlayerEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         s0.j_2 startedComposer = composer.p(-60570668);
         final i3_2 exerciseState = b1.j_2.r(startedComposer);
         final ExamColors colors = (ExamColors) startedComposer.l(ExamLocals.LocalExamColors);
@@ -601,7 +601,7 @@ public final class CorrectedExerciseScreenKt {
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         Object remembered = e0 == empty ? r1_2.b(w0_2.h(startedComposer), startedComposer) : e0;
         startedComposer.U(false);
-        final wl.d0_2 scope = ((s0.n0_2) remembered).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) remembered).y;
         startedComposer.U(false);
         long backgroundColor = ((k0.u0_2) startedComposer.l(k0.v0_2.a_5)).k();
         ScreenBackground.screenBackground(new j1.x_2(backgroundColor), null, startedComposer, 0, 2);
@@ -610,22 +610,22 @@ public final class CorrectedExerciseScreenKt {
         boolean actionChanged = startedComposer.G(action);
         Object timeFinishedCallback = startedComposer.e0();
         if (actionChanged || timeFinishedCallback == empty) {
-            final class TimeFinishedCallback extends nl.m_2 implements ml.a_2 {
+            final class TimeFinishedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public TimeFinishedCallback() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     action.invoke(ExamScreenAction.TimeFinished.INSTANCE);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             timeFinishedCallback = new TimeFinishedCallback();
             startedComposer.L0(timeFinishedCallback);
         }
         startedComposer.U(false);
-        final class TimedBody extends nl.m_2 implements ml.p_2 {
+        final class TimedBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TimedBody() {
                 super(2);
             }
@@ -637,21 +637,21 @@ public final class CorrectedExerciseScreenKt {
                     ExerciseUiState exerciseUiState2 = exerciseUiState;
                     androidx.lifecycle.a0_2<Integer> timer = timerSeconds;
                     i3_2 scrollState = exerciseState;
-                    ml.l_2<? super ExamScreenAction, zk.t_2> onAction = action;
+                    kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction = action;
                     // Same pass-through of `action` bits under mask 7168 as in showTimedWriting,
                     // because the parameter order matches.
                     CorrectedExerciseLayout.baseTimedExercise(exerciseUiState2, timer, scrollState, onAction, z0.b_2.b(innerComposer, 687125103, new TimedReadingContent(colors, exerciseUiState2, scope, scrollState, audioPlayerEffect, onAction, changed)), innerComposer, (changed & 7168) | 24648);
                 } else {
                     innerComposer.w();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        ExerciseTimerFrame.timerFrame(exerciseUiState, (ml.a_2) timeFinishedCallback, z0.b_2.b(startedComposer, -461070273, new TimedBody()), startedComposer, 392);
+        ExerciseTimerFrame.timerFrame(exerciseUiState, (kotlin.jvm.functions.Function0) timeFinishedCallback, z0.b_2.b(startedComposer, -461070273, new TimedBody()), startedComposer, 392);
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // Restarts this screen on recomposition
-            final class Restart extends nl.m_2 implements ml.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -661,7 +661,7 @@ public final class CorrectedExerciseScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CorrectedExerciseScreenKt.showTimedReading(exerciseUiState, timerSeconds, audioPlayerEffect, action, innerComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

@@ -3,12 +3,12 @@ package exam.correction;
 /**
  * The audio effects flow's body for a corrected listening exercise: it emits none, the exercise is finished.
  */
-final class CorrectedListeningEffects implements ml.p_2 {
-    CorrectedListeningEffects(dl.d_2 completion) {
+final class CorrectedListeningEffects implements kotlin.jvm.functions.Function2 {
+    CorrectedListeningEffects(kotlin.coroutines.Continuation completion) {
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

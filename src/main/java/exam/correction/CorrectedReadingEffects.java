@@ -3,12 +3,12 @@ package exam.correction;
 /**
  * The audio effects flow's body for a corrected reading exercise: it emits none, the exercise is finished.
  */
-final class CorrectedReadingEffects implements ml.p_2 {
-    CorrectedReadingEffects(dl.d_2 completion) {
+final class CorrectedReadingEffects implements kotlin.jvm.functions.Function2 {
+    CorrectedReadingEffects(kotlin.coroutines.Continuation completion) {
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package exam.correction;
 /**
  * The audio effects flow's body for a corrected speaking exercise: it emits none, the exercise is finished.
  */
-final class CorrectedSpeakingEffects implements ml.p_2 {
-    CorrectedSpeakingEffects(dl.d_2 completion) {
+final class CorrectedSpeakingEffects implements kotlin.jvm.functions.Function2 {
+    CorrectedSpeakingEffects(kotlin.coroutines.Continuation completion) {
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

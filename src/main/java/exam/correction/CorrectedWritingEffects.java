@@ -3,12 +3,12 @@ package exam.correction;
 /**
  * The audio effects flow's body for a corrected writing exercise: it emits none, the exercise is finished.
  */
-final class CorrectedWritingEffects implements ml.p_2 {
-    CorrectedWritingEffects(dl.d_2 completion) {
+final class CorrectedWritingEffects implements kotlin.jvm.functions.Function2 {
+    CorrectedWritingEffects(kotlin.coroutines.Continuation completion) {
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import uistate.ExerciseUiState;
  * The body of the timed reading screen: the exercise in its colour, with the screen's audio effects and action.
  */
 final class TimedReadingContent extends TimedContent {
-    TimedReadingContent(ExamColors colors, ExerciseUiState state, wl.d0_2 scope, x.i3_2 scrollState, zl.f_2 audioPlayerEffect, ml.l_2 action, int changed) {
+    TimedReadingContent(ExamColors colors, ExerciseUiState state, kotlinx.coroutines.CoroutineScope scope, x.i3_2 scrollState, kotlinx.coroutines.flow.Flow audioPlayerEffect, kotlin.jvm.functions.Function1 action, int changed) {
         super(colors, state, scope, scrollState, audioPlayerEffect, action);
     }
 
@@ -18,6 +18,6 @@ final class TimedReadingContent extends TimedContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         s0.i_2 composer = (s0.i_2) composerArg;
         ExerciseReadingContent.readingContent(state, colors.exerciseColor(composer), scope, scrollState, audioPlayerEffect, action, composer, 0);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import s0.n1_2;
  */
 public final class AnswerFeedbackKt {
     public static final void AnswerFeedback(e1.f_2 modifier, String selectedAnswer, String correctAnswer, String explanation,
-            ml.l_2<? super Boolean, zk.t_2> proceedToNextQuestion, n1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> proceedToNextQuestion, n1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 restartComposer = composer.p(-1137466911);
         restartComposer.use(modifier);
         text(selectedAnswer, null, restartComposer);
         text(correctAnswer, null, restartComposer);
         text(explanation, null, restartComposer);
-        ml.a_2<zk.t_2> onProceed = () -> proceedToNextQuestion.invoke(nl.l_2.b(selectedAnswer, correctAnswer));
+        kotlin.jvm.functions.Function0<kotlin.Unit> onProceed = () -> proceedToNextQuestion.invoke(kotlin.jvm.internal.Intrinsics.areEqual(selectedAnswer, correctAnswer));
         text(b3.e_2.t(com.obletro.vocabularypro.R.string.level_test_proceed_next_question_cta_text, restartComposer),
                 x.v_2.c(e1.f_2.a_2.y, null, null, false, null, onProceed, 28), restartComposer);
     }

@@ -8,16 +8,16 @@ import s0.n1_2;
  * Restart for the empty-text path of AnswerOption. It calls AnswerOption again with the captured
  * arguments and with changed having bit 0 set; its own int argument is ignored.
  */
-public final class AnswerOptionLambda extends nl.m_2 implements ml.p_2 {
+public final class AnswerOptionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final n1_2<Float> fontSizeIncrement;
-    public final ml.l_2<String, zk.t_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
     public final String text;
 
-    public AnswerOptionLambda(String str, ml.l_2<? super String, zk.t_2> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
+    public AnswerOptionLambda(String str, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
         super(2);
         this.text = str;
-        this.onValueChange = (ml.l_2<String, zk.t_2>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.fontSizeIncrement = fontSizeIncrement;
         this.$$changed = changed;
     }
@@ -27,6 +27,6 @@ public final class AnswerOptionLambda extends nl.m_2 implements ml.p_2 {
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
         LevelTestScreenKt.AnswerOption(text, onValueChange, fontSizeIncrement, composer, y1_2.D($$changed | 1));
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import state.LevelTestState;
  * pager on (OnCheckedChangeHandler).
  */
 public final class LevelTestContentKt {
-    public static final void LevelTestContent(LevelTestState state, ml.l_2<? super LevelTestAction, zk.t_2> onAction, s0.i_2 composer, int changed) {
-        nl.l_2.g(state, "state");
-        nl.l_2.g(onAction, "onAction");
+    public static final void LevelTestContent(LevelTestState state, kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> onAction, s0.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         s0.j_2 restartComposer = composer.p(1706424392);
         // The pager state and the coroutine scope are made once and kept in their slots.
         Object pagerState = restartComposer.e0();
@@ -29,7 +29,7 @@ public final class LevelTestContentKt {
             scopeHolder = r1_2.b(w0_2.h(restartComposer), restartComposer);
         }
         z6.i_2 pager = (z6.i_2) pagerState;
-        wl.d0_2 scope = ((s0.n0_2) scopeHolder).y;
+        kotlinx.coroutines.CoroutineScope scope = ((s0.n0_2) scopeHolder).y;
         int page = pager.getCurrentPage();
         // Each page keeps its own remembered values, so a new question starts unanswered.
         restartComposer.keyed(page, () -> LevelTestScreenKt.QuestionScreen(page + 1, state.questions.get(page),

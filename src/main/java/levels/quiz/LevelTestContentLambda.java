@@ -10,15 +10,15 @@ import state.LevelTestState;
  * Restart for LevelTestContent. It calls LevelTestContent again with the captured state and
  * onAction and with $$changed having bit 0 set; its int argument is ignored.
  */
-public final class LevelTestContentLambda extends nl.m_2 implements ml.p_2 {
+public final class LevelTestContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final ml.l_2<LevelTestAction, zk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<LevelTestAction, kotlin.Unit> onAction;
     public final LevelTestState state;
 
-    public LevelTestContentLambda(LevelTestState state, ml.l_2<? super LevelTestAction, zk.t_2> onAction, int changed) {
+    public LevelTestContentLambda(LevelTestState state, kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> onAction, int changed) {
         super(2);
         this.state = state;
-        this.onAction = (ml.l_2<LevelTestAction, zk.t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<LevelTestAction, kotlin.Unit>) onAction;
         this.$$changed = changed;
     }
 
@@ -27,6 +27,6 @@ public final class LevelTestContentLambda extends nl.m_2 implements ml.p_2 {
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
         LevelTestContentKt.LevelTestContent(state, onAction, composer, y1_2.D($$changed | 1));
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

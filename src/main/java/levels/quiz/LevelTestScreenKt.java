@@ -38,13 +38,13 @@ import w1.c0_2;
 public final class LevelTestScreenKt {
     /**
      * question, proceedToNextQuestion and fontSizeIncrement are each passed with their names to
-     * nl.l_2.g before any composing starts.
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter before any composing starts.
      */
-    public static final void QuestionScreen(int questionIndex, LevelTestQuestion question, ml.l_2<? super Boolean, zk.t_2> proceedToNextQuestion, n1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed) {
+    public static final void QuestionScreen(int questionIndex, LevelTestQuestion question, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> proceedToNextQuestion, n1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed) {
         int dirty = changed;
-        nl.l_2.g(question, "question");
-        nl.l_2.g(proceedToNextQuestion, "proceedToNextQuestion");
-        nl.l_2.g(fontSizeIncrement, "fontSizeIncrement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proceedToNextQuestion, "proceedToNextQuestion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontSizeIncrement, "fontSizeIncrement");
         s0.j_2 restartComposer = composer.p(-1285100627);
         // Each parameter owns a three-bit slot in changed: 14 for questionIndex, 112 for question,
         // 896 for the callback and 7168 for fontSizeIncrement. A slot the caller left at 0 gets
@@ -113,34 +113,34 @@ public final class LevelTestScreenKt {
             r0_2.t(restartComposer, measurePolicy, y1.g_2.a_2.e_4);
             r0_2.t(restartComposer, density, y1.g_2.a_2.d_4);
             r0_2.t(restartComposer, layoutDirection, y1.g_2.a_2.f_4);
-            boxContent.L(k0.h_2.c(restartComposer, viewConfiguration, y1.g_2.a_2.g, restartComposer), restartComposer, 0);
+            boxContent.invoke(k0.h_2.c(restartComposer, viewConfiguration, y1.g_2.a_2.g, restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
             // Feedback view: passes the current selectedText, the question's correctAnswer and
             // explanation, the callback and the font size to AnswerFeedback.
-            final class AnswerContent extends nl.m_2 implements ml.q {
+            final class AnswerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AnswerContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h0_2 AnimatedVisibility = (h0_2) scopeArg;
                     s0.i_2 composer2 = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    nl.l_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     e1.f_2 modifier = y1_2.F(10.0F);
                     String value = selectedText.getValue();
                     LevelTestQuestion currentQuestion = question;
                     String correctAnswer = currentQuestion.correctAnswer;
                     String explanation = currentQuestion.explanation;
-                    ml.l_2<? super Boolean, zk.t_2> onProceed = proceedToNextQuestion;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onProceed = proceedToNextQuestion;
                     n1_2<Float> fontSize = fontSizeIncrement;
                     // flags << 6 moves the callback slot from 896 to 0xe000 and the font size slot
                     // from 7168 to 0x70000, which are AnswerFeedback's fifth and sixth slots. The
                     // 6 fills its modifier slot.
                     int shifted = flags << 6;
                     AnswerFeedbackKt.AnswerFeedback(modifier, value, correctAnswer, explanation, onProceed, fontSize, composer2, 0xe000 & shifted | 6 | shifted & 0x70000, 0);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The answer view is shown while answerVisible is set, the question view otherwise.
@@ -148,17 +148,17 @@ public final class LevelTestScreenKt {
                     z0.b_2.b(restartComposer, 1967143823, new AnswerContent()), restartComposer, 196992, 26);
             // Question view: the number and prompt in a row, then one AnswerOption per option,
             // with spacers of 16 above the list and 64 below it.
-            final class QuestionContent extends nl.m_2 implements ml.q {
+            final class QuestionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public QuestionContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h0_2 AnimatedVisibility = (h0_2) scopeArg;
                     s0.i_2 composer2 = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    nl.l_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     e1.f_2.a_2 companion = e1.f_2.a_2.y;
                     e1.f_2 columnModifier = b1.j_2.t(y1_2.F(-10.0F), b1.j_2.r(composer2));
                     LevelTestQuestion currentQuestion = question;
@@ -260,7 +260,7 @@ public final class LevelTestScreenKt {
                         composer2.E();
                         // flags >> 3 & 0x380 moves the fontSizeIncrement slot from 7168 down to
                         // 896, which is AnswerOption's third slot.
-                        LevelTestScreenKt.AnswerOption(option, (ml.l_2) onSelect, fontSize, composer2, optionFlags >> 3 & 0x380);
+                        LevelTestScreenKt.AnswerOption(option, (kotlin.jvm.functions.Function1) onSelect, fontSize, composer2, optionFlags >> 3 & 0x380);
                     }
                     composer2.E();
                     z0_2.h(j2_2.j(e1.f_2.a_2.y, 64), composer2, 6);
@@ -268,7 +268,7 @@ public final class LevelTestScreenKt {
                     composer2.F();
                     composer2.E();
                     composer2.E();
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The condition is the exact complement of the answer view's condition.
@@ -281,7 +281,7 @@ public final class LevelTestScreenKt {
         // 5851 rules out skipping on that call.
         s0.c2_2 scope = restartComposer.X();
         if (scope != null) {
-            final class QuestionScreenRestart extends nl.m_2 implements ml.p_2 {
+            final class QuestionScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public QuestionScreenRestart() {
                     super(2);
                 }
@@ -291,7 +291,7 @@ public final class LevelTestScreenKt {
                     s0.i_2 composer2 = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     LevelTestScreenKt.QuestionScreen(questionIndex, question, proceedToNextQuestion, fontSizeIncrement, composer2, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new QuestionScreenRestart();
@@ -302,7 +302,7 @@ public final class LevelTestScreenKt {
      * Shows one selectable option row. text must be non-null, because length() on null throws
      * NullPointerException. Empty text emits nothing but still registers a restart.
      */
-    public static final void AnswerOption(String text, ml.l_2 onValueChange, n1_2 fontSizeIncrement, s0.i_2 composer, int changed) {
+    public static final void AnswerOption(String text, kotlin.jvm.functions.Function1 onValueChange, n1_2 fontSizeIncrement, s0.i_2 composer, int changed) {
         s0.j_2 restartComposer = composer.p(783848154);
         int dirty;
         // The slots work as in QuestionScreen: 14 for text, 112 for onValueChange, 896 for
@@ -319,7 +319,7 @@ public final class LevelTestScreenKt {
             dirty |= restartComposer.G(fontSizeIncrement) ? 256 : 128;
         }
         s0.c2_2 scope;
-        ml.p_2<s0.i_2, Integer, zk.t_2> restart;
+        kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> restart;
         if ((dirty & 731) == 146 && restartComposer.t()) {
             restartComposer.w();
         } else {

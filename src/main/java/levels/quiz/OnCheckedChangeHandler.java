@@ -4,19 +4,19 @@ import com.obletro.level_test.presentation.LevelTestAction;
 
 import state.LevelTestState;
 
-import wl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports an answer result through onAction, then may move on by scrolling to the next question.
  */
-public final class OnCheckedChangeHandler extends nl.m_2 implements ml.l_2 {
-    public final ml.l_2<LevelTestAction, zk.t_2> $onAction;
+public final class OnCheckedChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<LevelTestAction, kotlin.Unit> $onAction;
     public final LevelTestState $state;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final z6.i_2 $repository;
     public final int $questionIndex;
 
-    public OnCheckedChangeHandler(int questionIndex, z6.i_2 repository, LevelTestState state, ml.l_2 onAction, d0_2 scope) {
+    public OnCheckedChangeHandler(int questionIndex, z6.i_2 repository, LevelTestState state, kotlin.jvm.functions.Function1 onAction, CoroutineScope scope) {
         super(1);
         this.$onAction = onAction;
         this.$state = state;
@@ -42,6 +42,6 @@ public final class OnCheckedChangeHandler extends nl.m_2 implements ml.l_2 {
             // The scroll lambda gets $questionIndex, not currentIndex.
             ad.c_2.m(this.$scope, null, 0, new ScrollToQuestionLambda(this.$repository, this.$questionIndex, null), 3);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

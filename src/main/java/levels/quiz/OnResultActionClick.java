@@ -11,13 +11,13 @@ import state.LevelTestState;
  * the next level; a fail, or a pass at level 4, closes the test. The condition matches the label
  * chosen in ResultActionButton.
  */
-public final class OnResultActionClick extends nl.m_2 implements ml.a_2 {
+public final class OnResultActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean passed;
     public final LevelTestState state;
-    public final ml.l_2<? super LevelTestAction, zk.t_2> sendAction;
+    public final kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> sendAction;
     public final n1_2<Boolean> isLoading;
 
-    public OnResultActionClick(boolean passed, LevelTestState state, ml.l_2<? super LevelTestAction, zk.t_2> sendAction, n1_2<Boolean> isLoading) {
+    public OnResultActionClick(boolean passed, LevelTestState state, kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> sendAction, n1_2<Boolean> isLoading) {
         super(0);
         this.passed = passed;
         this.state = state;
@@ -26,13 +26,13 @@ public final class OnResultActionClick extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         if (passed && state.level != 4) {
             isLoading.setValue(Boolean.TRUE);
             sendAction.invoke(new LevelTestAction.StartNextLevel());
         } else {
             sendAction.invoke(new LevelTestAction.Close());
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

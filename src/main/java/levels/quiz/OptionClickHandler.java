@@ -3,19 +3,19 @@ package levels.quiz;
 /**
  * Click on an option row: hands the option's text to onSelect.
  */
-public final class OptionClickHandler extends nl.m_2 implements ml.a_2 {
+public final class OptionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String text;
-    public final ml.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionClickHandler(String text, ml.l_2 onSelect) {
+    public OptionClickHandler(String text, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.text = text;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         onSelect.invoke(text);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

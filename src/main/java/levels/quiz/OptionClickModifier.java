@@ -7,18 +7,18 @@ import x.v_2;
  * Composed modifier that makes an option clickable, with a handler built from text and onSelect.
  * The interaction source is created only when the slot is empty and is reused afterwards.
  */
-public final class OptionClickModifier extends nl.m_2 implements ml.q {
-    public final ml.l_2 onSelect;
+public final class OptionClickModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String text;
 
-    public OptionClickModifier(String str, ml.l_2 onSelect) {
+    public OptionClickModifier(String str, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.onSelect = onSelect;
         this.text = str;
     }
 
     @Override
-    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.f_2 modifier = (e1.f_2) modifierArg;
         s0.i_2 composer = (s0.i_2) composerArg;
         androidx.activity.q.f((Number) changedArg, modifier, "$this$composed", composer, -1541683833);
@@ -27,7 +27,7 @@ public final class OptionClickModifier extends nl.m_2 implements ml.q {
         Object remembered = cached == s0.i_2.a_2.a ? g.a_2.b(composer) : cached;
         composer.E();
         a0.l_2 interactionSource = (a0.l_2) remembered;
-        ml.l_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         String text = this.text;
         e1.f_2 clickable = v_2.c(modifier, interactionSource, null, false, null, new OptionClickHandler(text, onSelect), 28);
         composer.E();

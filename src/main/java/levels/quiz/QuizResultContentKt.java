@@ -50,9 +50,9 @@ import y1.z_2$a;
  */
 public final class QuizResultContentKt {
     public static final void QuizResultContent(e1.f_2 modifier, LevelTestState state,
-            ml.l_2<? super LevelTestAction, zk.t_2> sendAction, s0.i_2 composer, int changed, int defaults) {
-        nl.l_2.g(state, "state");
-        nl.l_2.g(sendAction, "sendAction");
+            kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> sendAction, s0.i_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         s0.j_2 composerImpl = composer.p(-1423091393);
         e1.f_2 contentModifier;
         // When bit 0 of defaults is set, the modifier argument is ignored and the companion
@@ -117,7 +117,7 @@ public final class QuizResultContentKt {
         g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
-        boxContent.L(k0.h_2.c(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        boxContent.invoke(k0.h_2.c(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         e1.f_2 scrollModifier = b1.j_2.t(modifierCompanion, b1.j_2.r(composerImpl));
         composerImpl.e(-483455358);
@@ -145,7 +145,7 @@ public final class QuizResultContentKt {
         float cardElevation = 0;
         h0.e_2 cardShape = h0.f_2.b(10);
         long cardColor = bm.d_2.h(composerImpl) ? AppColors.darkCardColor : AppColors.lightColors.i();
-        final class CardContent extends nl.m_2 implements ml.p_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public CardContent() {
                 super(2);
             }
@@ -193,7 +193,7 @@ public final class QuizResultContentKt {
                     g_2$a_2$b updateLayoutDirection = y1.g_2.a_2.f_4;
                     r0_2.t(cardComposer, innerLayoutDirection, updateLayoutDirection);
                     g_2$a_2$e updateViewConfiguration = y1.g_2.a_2.g;
-                    innerColumnContent.L(g.d_2.d(cardComposer, innerViewConfiguration, updateViewConfiguration,
+                    innerColumnContent.invoke(g.d_2.d(cardComposer, innerViewConfiguration, updateViewConfiguration,
                             cardComposer), cardComposer, 0);
                     cardComposer.e(2058660585);
                     // The loading branch replaces the whole result body, so the title, score,
@@ -329,7 +329,7 @@ public final class QuizResultContentKt {
                         } else {
                             cardComposer.z();
                         }
-                        buttonBoxContent.L(androidx.activity.f_2.b(cardComposer, cardComposer, buttonBoxPolicy,
+                        buttonBoxContent.invoke(androidx.activity.f_2.b(cardComposer, cardComposer, buttonBoxPolicy,
                                 updateMeasurePolicy, cardComposer, buttonBoxDensity, updateDensity, cardComposer,
                                 buttonBoxLayoutDirection, updateLayoutDirection, cardComposer,
                                 buttonBoxViewConfiguration, updateViewConfiguration, cardComposer), cardComposer, 0);
@@ -359,7 +359,7 @@ public final class QuizResultContentKt {
                     }
                     k0.h_2.e(cardComposer);
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         g.b_2.d(cardModifier, cardShape, cardColor, null, cardElevation,
@@ -370,7 +370,7 @@ public final class QuizResultContentKt {
         // here.
         if (recomposeScope != null) {
             // Recomposes this content with the same arguments
-            final class RestartContent extends nl.m_2 implements ml.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -384,7 +384,7 @@ public final class QuizResultContentKt {
                     // set.
                     QuizResultContentKt.QuizResultContent(contentModifier, state, sendAction, restartComposer,
                             y1_2.D(changed | 1), defaults);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartContent();

@@ -29,7 +29,7 @@ import w1.c0_2;
  * Content of one option: an unchecked radio icon followed by the option text. $$changed is
  * AnswerOption's dirty value, and only its text slot (14) is used.
  */
-public final class RadioOptionRow extends nl.m_2 implements ml.p_2 {
+public final class RadioOptionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final n1_2<Float> fontSizeIncrement;
     public final String text;
     public final int $$changed;
@@ -122,6 +122,6 @@ public final class RadioOptionRow extends nl.m_2 implements ml.p_2 {
                     false, 0, null, textStyle, composer, changed & 14 | 48, 0, 32760);
             androidx.recyclerview.widget.b_2.e(composer);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

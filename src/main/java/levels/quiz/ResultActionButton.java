@@ -29,7 +29,7 @@ import w1.c0_2;
 import y1.z_2$a;
 
 /* Content of the result card's outlined button: a label followed by an icon. */
-public final class ResultActionButton extends nl.m_2 implements ml.q {
+public final class ResultActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Holds the pass flag, not a width: QuizResultContent passes its score > 6 result here.
      */
@@ -44,11 +44,11 @@ public final class ResultActionButton extends nl.m_2 implements ml.q {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e2_2 buttonScope = (e2_2) obj;
         s0.i_2 composer = (s0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        nl.l_2.g(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip when the composer reports nothing to recompose
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.w();
@@ -103,6 +103,6 @@ public final class ResultActionButton extends nl.m_2 implements ml.q {
                     ((u0_2) composer.l(localColors)).i(), composer, 432, 0);
             androidx.recyclerview.widget.b_2.e(composer);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package levels.quiz;
 /**
  * Suspend block launched after an answer: scrolls the pager to the given page.
  */
-public final class ScrollToQuestionLambda extends fl.i_2 implements ml.p_2 {
+public final class ScrollToQuestionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.i_2 pagerState;
     public final int page;
 
-    public ScrollToQuestionLambda(z6.i_2 pagerState, int page, dl.d_2 completion) {
+    public ScrollToQuestionLambda(z6.i_2 pagerState, int page, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
         this.page = page;
@@ -15,12 +15,12 @@ public final class ScrollToQuestionLambda extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new ScrollToQuestionLambda(pagerState, page, (dl.d_2) completion).invokeSuspend(zk.t_2.a);
+        return new ScrollToQuestionLambda(pagerState, page, (kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         pagerState.scrollToPage(page);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import s0.n1_2;
 /**
  * Chosen option of a question: marks the text as selected and shows the answer feedback.
  */
-public final class SelectAnswerLambda extends nl.m_2 implements ml.l_2 {
+public final class SelectAnswerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final n1_2<String> selectedText;
     public final n1_2<Boolean> answerVisible;
 
@@ -19,6 +19,6 @@ public final class SelectAnswerLambda extends nl.m_2 implements ml.l_2 {
     public final Object invoke(Object obj) {
         selectedText.setValue((String) obj);
         answerVisible.setValue(Boolean.TRUE);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 class BottomSheetEventTest {
     @Test
     fun equalByCloseOptionAndContentLabelledGlobalBottomSheetEvent() {
-        val content = ml.p_2<s0.i_2, Int, zk.t_2> { _, _ -> zk.t_2.a }
+        val content = { _: s0.i_2, _: Int -> }
         assertEquals(BottomSheetEvent(true, content), BottomSheetEvent(true, content))
         assertNotEquals(BottomSheetEvent(true, content), BottomSheetEvent(false, content))
         assertTrue(BottomSheetEvent(true, content).toString().startsWith("GlobalBottomSheetEvent(closeOption=true, content="))

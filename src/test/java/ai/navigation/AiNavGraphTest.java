@@ -14,9 +14,9 @@ public class AiNavGraphTest {
         composer.compose((c, changed) -> {
             c.provide(new s0.z1_2<?>[] {CompositionLocalsKt.localNavController.b(new l4.z_2())}, (inner, ch) -> {
                 AiNavGraphKt.AiNavGraph(null, start, inner, 0, start == null ? 3 : 1);
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return zk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer.texts;
     }

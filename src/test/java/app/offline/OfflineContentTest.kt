@@ -25,7 +25,7 @@ class OfflineContentTest {
 
     private fun show(data: OfflineData, onClose: (() -> Unit)? = { closes++ }) = s0.j_2().apply {
         compose { composer, _ ->
-            val screen = ml.p_2<s0.i_2, Int, Unit> { _, _ -> OfflineContent(data, onTapCtaAction = { taps++ }, onClose = onClose) }
+            val screen = { _: s0.i_2, _: Int -> OfflineContent(data, onTapCtaAction = { taps++ }, onClose = onClose) }
             s0.m0.a(arrayOf(LocalContext.b(activity), LocalActivity.b(activity)), screen, composer, 0)
         }
     }

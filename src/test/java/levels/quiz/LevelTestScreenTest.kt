@@ -2,6 +2,7 @@ package levels.quiz
 
 import com.obletro.level_test.presentation.LevelTestAction
 import com.obletro.vocabularypro.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import model.LevelTestQuestion
 import org.junit.Assert.assertEquals
@@ -16,18 +17,18 @@ import state.LevelTestState
 class LevelTestScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val actions = mutableListOf<LevelTestAction>()
-    private val onAction = ml.l_2<LevelTestAction, zk.t_2> { actions += it; zk.t_2.a }
+    private val onAction = { it: LevelTestAction -> actions += it }
 
     private fun question(vararg options: String) = LevelTestQuestion(options.toList(), options.last(), "Because.")
 
     private fun state(questions: Int, currentIndex: Int = 0, mode: Int = 0, score: Int = 0) =
         LevelTestState(List(questions) { question("go $it", "", "went $it") }, currentIndex, mode, 2, score, s0.n1_2(0f))
 
-    private fun compose(content: (s0.i_2) -> Unit) = s0.j_2().apply { compose { composer, _ -> content(composer); zk.t_2.a } }
+    private fun compose(content: (s0.i_2) -> Unit) = s0.j_2().apply { compose { composer, _ -> content(composer); Unit } }
 
     @Test
     fun questionShowsNumberPromptAndNonEmptyOptions() {
-        val screen = compose { LevelTestScreenKt.QuestionScreen(3, question("go", "", "went"), { zk.t_2.a }, s0.n1_2(0f), it, 0) }
+        val screen = compose { LevelTestScreenKt.QuestionScreen(3, question("go", "", "went"), {}, s0.n1_2(0f), it, 0) }
         assertEquals(listOf("3", app.getString(R.string.level_test_default_question), "go", "went"), screen.texts)
     }
 
@@ -46,7 +47,7 @@ class LevelTestScreenTest {
     fun answerMovesOnOnlyBeforeTheLastQuestionOfTheMode() {
         for ((mode, currentIndex, moves) in listOf(Triple(1, 8, true), Triple(1, 9, false), Triple(0, 9, true))) {
             val pager = z6.i_2(currentIndex)
-            OnCheckedChangeHandler(currentIndex + 1, pager, state(10, currentIndex, mode), onAction, wl.d0_2.of(Dispatchers.Unconfined)).invoke(true)
+            OnCheckedChangeHandler(currentIndex + 1, pager, state(10, currentIndex, mode), onAction, CoroutineScope(Dispatchers.Unconfined)).invoke(true)
             assertTrue((actions.removeAt(0) as LevelTestAction.QuestionAnswered).correct)
             assertEquals(if (moves) currentIndex + 1 else currentIndex, pager.currentPage)
         }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.platform;
 
 public final class d2_2 {
-    public static final ml.l_2<Object, zk.t_2> a_5 = info -> zk.t_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a_5 = info -> kotlin.Unit.INSTANCE;
 }

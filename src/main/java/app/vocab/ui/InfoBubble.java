@@ -5,7 +5,7 @@ public final class InfoBubble {
      * A bubble with an optional title and the text of textId (formatted with formatArgs); a tap on it runs
      * onDismiss. Bits 1 and 2 of defaults leave modifier and title at their defaults.
      */
-    public static final void show(e1.f_2 modifier, String title, int textId, ml.a_2 onDismiss, Object[] formatArgs,
+    public static final void show(e1.f_2 modifier, String title, int textId, kotlin.jvm.functions.Function0 onDismiss, Object[] formatArgs,
             s0.i_2 composer, int changed, int defaults) {
         e1.f_2 bubbleModifier = x.v_2.d((defaults & 1) != 0 ? e1.f_2.a_2.y : modifier, onDismiss);
         if ((defaults & 2) == 0 && title != null) {

@@ -6,7 +6,7 @@ public final class StyledTextKt {
      * maxLines unlimited; the other parameters it may default are null then.
      */
     public static final void StyledText(e1.f_2 modifier, e2.v_2 style, j2.o_2 fontWeight, long color, String text,
-            j2.f_2 fontFamily, p2.h_2 textAlign, int maxLines, ml.l_2 onTextLayout, s0.i_2 composer, int changed,
+            j2.f_2 fontFamily, p2.h_2 textAlign, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, s0.i_2 composer, int changed,
             int defaults) {
         e1.f_2 currentModifier = (defaults & 1) != 0 ? e1.f_2.a_2.y : modifier;
         int currentMaxLines = (defaults & 128) != 0 ? Integer.MAX_VALUE : maxLines;

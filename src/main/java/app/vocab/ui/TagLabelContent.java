@@ -9,7 +9,7 @@ import k0.p7_2;
  * Row content for a tag: an upper-cased label followed by an optional icon, both tinted with
  * textColor. The icon size follows the offset state.
  */
-public final class TagLabelContent extends nl.m_2 implements ml.q {
+public final class TagLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String $label;
     public final long $textColor;
     public final int $textStyleFlags;
@@ -27,7 +27,7 @@ public final class TagLabelContent extends nl.m_2 implements ml.q {
     }
 
     @Override
-    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.i_2 composer = (s0.i_2) composerArg;
         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
         String label = this.$label;
@@ -84,6 +84,6 @@ public final class TagLabelContent extends nl.m_2 implements ml.q {
                     textColor, composer, colorFlags | 0x30, 0);
         }
         k0.h_2.e(composer);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class TagPanelKt {
         composer.use((defaults & 1) != 0 ? e1.f_2.a_2.y : modifier);
         n1.c_2 currentIcon = (defaults & 8) != 0 ? null : icon;
         long textColor = a8.g0_2.o(composer).i();
-        new TagLabelContent(tag.a, textColor, 0, currentIcon, offsetState).L(b0.f2_2.a, composer, 0);
+        new TagLabelContent(tag.a, textColor, 0, currentIcon, offsetState).invoke(b0.f2_2.a, composer, 0);
     }
 }

@@ -4,23 +4,23 @@ package app.vocab.ui;
  * The text size adjuster the card shows while its visibility state is set: "-" and "+" move the offset by one
  * through onValueChange.
  */
-public final class ValueAdjustContent extends nl.m_2 implements ml.q {
+public final class ValueAdjustContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final s0.n1_2<Float> offsetState;
-    public final ml.l_2<Float, zk.t_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
 
-    public ValueAdjustContent(int dirty, int dirty1, s0.n1_2<Float> offsetState, ml.l_2<Float, zk.t_2> onValueChange) {
+    public ValueAdjustContent(int dirty, int dirty1, s0.n1_2<Float> offsetState, kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange) {
         super(3);
         this.offsetState = offsetState;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.i_2 composer = (s0.i_2) composerArg;
         float offset = offsetState.getValue();
         adjustButton("-", offset - 1, composer);
         adjustButton("+", offset + 1, composer);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void adjustButton(String label, float value, s0.i_2 composer) {

@@ -1,7 +1,7 @@
 package app.vocab.ui;
 
 /** Makes the modifier it is given clickable: a click shows or hides what isVisibleState controls. */
-public final class VisibilityToggleClick extends nl.m_2 implements ml.q {
+public final class VisibilityToggleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final s0.n1_2<Boolean> isVisibleState;
 
     public VisibilityToggleClick(s0.n1_2<Boolean> isVisibleState) {
@@ -10,10 +10,10 @@ public final class VisibilityToggleClick extends nl.m_2 implements ml.q {
     }
 
     @Override
-    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         return x.v_2.c((e1.f_2) modifierArg, null, null, true, null, () -> {
             isVisibleState.setValue(!isVisibleState.getValue());
-            return zk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 28);
     }
 }

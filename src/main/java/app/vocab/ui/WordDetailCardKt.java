@@ -12,8 +12,8 @@ public final class WordDetailCardKt {
      */
     public static final void WordDetailCard(int changed, int changed1, int defaults, s0.i_2 composer,
             s0.n1_2<Float> offsetState, e1.f_2 modifier, j1.p_2 contentColor, n1.c_2 icon, WordInfo wordInfo,
-            ff.b_2 selection, ff.c_2 tag, String word, String title, ml.a_2<zk.t_2> onAction,
-            ml.l_2<Float, zk.t_2> onValueChange, boolean expanded) {
+            ff.b_2 selection, ff.c_2 tag, String word, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onAction,
+            kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange, boolean expanded) {
         s0.j_2 restartComposer = composer.p(-1429468911);
         Object isVisibleState = restartComposer.f();
         if (isVisibleState == s0.i_2.a_2.a) {

@@ -6,7 +6,7 @@ import k0.l7_2;
  * Two-argument content (composer, changed flags) for the word-detail card. Every value it draws is
  * captured in these fields at construction, so invoke depends only on them and the composer.
  */
-public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
+public final class WordDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e1.f_2 $modifier;
     public final j1.p_2 $contentColor;
     public final boolean $showSection;
@@ -21,18 +21,18 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
     public final int $$dirty1;
     public final s0.n1_2<Boolean> $isVisibleState;
     public final WordInfo $wordInfo;
-    public final ml.l_2<Float, zk.t_2> $onValueChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> $onValueChange;
     public final float $alpha;
     public final String $title;
     public final n1.c_2 $icon;
     public final float $contentAlpha;
     public final String $primaryText;
-    public final ml.a_2<zk.t_2> $onAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAction;
 
     public WordDetailContent(e1.f_2 modifier, j1.p_2 contentColor, boolean showSection, ff.c_2 tag,
             s0.n1_2<Float> offsetState, ff.b_2 selection, int dirty, int dirty1, s0.n1_2<Boolean> isVisibleState,
-            WordInfo wordInfo, ml.l_2<? super Float, zk.t_2> onValueChange, float alpha, String title, n1.c_2 icon,
-            float contentAlpha, String primaryText, ml.a_2<zk.t_2> onAction) {
+            WordInfo wordInfo, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValueChange, float alpha, String title, n1.c_2 icon,
+            float contentAlpha, String primaryText, kotlin.jvm.functions.Function0<kotlin.Unit> onAction) {
         super(2);
         this.$modifier = modifier;
         this.$contentColor = contentColor;
@@ -46,7 +46,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
         this.$wordInfo = wordInfo;
         // This unchecked cast cannot fail when the callback is called. A consumer of any supertype
         // of Float accepts a Float, so narrowing the declared type only drops the wildcard.
-        this.$onValueChange = (ml.l_2<Float, zk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onValueChange;
         this.$alpha = alpha;
         this.$title = title;
         this.$icon = icon;
@@ -73,13 +73,13 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
             int dirty1 = $$dirty1;
             s0.n1_2<Boolean> isVisibleState = $isVisibleState;
             WordInfo wordInfo = $wordInfo;
-            ml.l_2<Float, zk.t_2> onValueChange = $onValueChange;
+            kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange = $onValueChange;
             float alpha = $alpha;
             String title = $title;
             n1.c_2 icon = $icon;
             float contentAlpha = $contentAlpha;
             String primaryText = $primaryText;
-            ml.a_2<zk.t_2> onAction = $onAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAction = $onAction;
 
             // Outer column
             composer.e(-483455358);
@@ -152,7 +152,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
             // which composer receives the calls.
             s0.i_2 outerComposer = composer;
             y1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
-            cardContent.L(androidx.activity.f_2.b(composer, composer, cardPolicy, setMeasurePolicy, composer,
+            cardContent.invoke(androidx.activity.f_2.b(composer, composer, cardPolicy, setMeasurePolicy, composer,
                     cardDensity, setDensity, outerComposer, cardLayoutDirection, setLayoutDirection, composer,
                     cardViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
@@ -231,7 +231,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
                 k0.y2_2.b(icon, null, b0.j2_2.m(companion, ((Number) offset.getValue()).floatValue() + 28),
                         ((k0.u0_2) composer.l(k0.v0_2.a_5)).i(), composer, 48, 0);
                 androidx.fragment.app.z0_2.h(b0.j2_2.o(companion, 8), composer, 6);
-                zk.t_2 unit = zk.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.E();
             // Weight 1 with fill true lets the primary text take whatever row width is left after
@@ -360,7 +360,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
                 } else {
                     rowComposer.z();
                 }
-                topicContent.L(androidx.activity.f_2.b(rowComposer, rowComposer, topicPolicy, measurePolicySetter,
+                topicContent.invoke(androidx.activity.f_2.b(rowComposer, rowComposer, topicPolicy, measurePolicySetter,
                         rowComposer, topicDensity, setDensity, rowComposer, topicLayoutDirection,
                         setLayoutDirection, rowComposer, topicViewConfiguration, setViewConfiguration, rowComposer),
                         rowComposer, 0);
@@ -406,7 +406,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
                 } else {
                     rowComposer.z();
                 }
-                toneContent.L(androidx.activity.f_2.b(rowComposer, rowComposer, tonePolicy, measurePolicySetter,
+                toneContent.invoke(androidx.activity.f_2.b(rowComposer, rowComposer, tonePolicy, measurePolicySetter,
                         rowComposer, toneDensity, setDensity, rowComposer, toneLayoutDirection, setLayoutDirection,
                         rowComposer, toneViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 0);
                 rowComposer.e(2058660585);
@@ -432,7 +432,7 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
                 composer.E();
                 composer.E();
                 androidx.fragment.app.z0_2.h(b0.j2_2.j(companion, padding), composer, 6);
-                zk.t_2 done = zk.t_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             composer.E();
             composer.E();
@@ -451,6 +451,6 @@ public final class WordDetailContent extends nl.m_2 implements ml.p_2 {
             }
             k0.h_2.e(composer);
         }
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ class VocabularyMainActivity : BaseActivity() {
     lateinit var sharedPreferences: SharedPreferences
 
     /** The screen with this activity's locals around it. */
-    val screen = ml.p_2<s0.i_2, Int, Any> { root, _ ->
+    val screen: (s0.i_2, Int) -> Any = { root, _ ->
         root.provide(arrayOf<s0.z1_2<*>>(LocalContext.b(this), ActivityLocalsKt.LocalActivity.b(this),
             ThemeLocals.LocalThemeState.b(ThemeState.stored(sharedPreferences))), DarkThemeContent.INSTANCE)
-        zk.t_2.a
+        Unit
     }
 
     /** The composition of the screen: the texts it shows and its clicks. */

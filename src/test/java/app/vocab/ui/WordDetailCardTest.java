@@ -21,9 +21,9 @@ public class WordDetailCardTest {
             WordDetailCardKt.WordDetailCard(0, 0, 0, c, new s0.n1_2<>(0f), e1.f_2.a_2.y, null, null,
                     new WordInfo("Travel", "Formal"), ff.b_2.d, new ff.c_2("noun"), "journey", "A long trip", () -> {
                         actions[0]++;
-                        return zk.t_2.a;
-                    }, value -> zk.t_2.a, true);
-            return zk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
+                    }, value -> kotlin.Unit.INSTANCE, true);
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(composer.texts.containsAll(List.of("journey", "Topic", "Travel", "Tone", "Formal", "NOUN")));
         composer.click("A long trip");

@@ -16,7 +16,7 @@ class VocabularyMainActivityTest {
     private class ThemeProbe : s0.j_2() {
         var colors: Any? = null
 
-        override fun provide(values: Array<out s0.z1_2<*>>, content: ml.p_2<in s0.i_2, in Int, *>) {
+        override fun provide(values: Array<out s0.z1_2<*>>, content: Function2<in s0.i_2, in Int, *>) {
             values.find { it.a === k0.v0_2.a_5 }?.let { colors = it.b }
             super.provide(values, content)
         }

@@ -36,7 +36,7 @@ class DailyLanguagePickActivity : DailyLanguagePickBaseActivity() {
                 ThemedSurface.themedSurfaceContent(themeState.darkTheme, { themed, _ ->
                     // A pick has no phonetic line: bit 4 of the defaults leaves it out.
                     WordDefinitionKt.DefinitionCard(definition, text, null, example, type, themed, 0, 4)
-                    zk.t_2.a
+                    Unit
                 }, provided, 0, 0)
             }
         }

@@ -30,7 +30,7 @@ class HowAIAppWorksActivity : HowAIAppWorksBaseActivity() {
                 ThemeLocalsKt.LocalThemeSettings.b(ThemeSettings(darkMode)))) { provided, _ ->
                 ThemedSurface.themedSurfaceContent(darkMode, { themed, _ ->
                     HowAIAppWorksScreen.HowAIAppWorksContent(themed, 0)
-                    zk.t_2.a
+                    Unit
                 }, provided, 0, 0)
             }
         }

@@ -3,16 +3,16 @@ package com.obletro.exam_simulator.screens;
 /**
  * Launched by the back handler away from the results page: runs the remembered scroll to the results page.
  */
-final class BackPressScrollToResults implements ml.p_2 {
-    private final ml.a_2 scrollToResults;
+final class BackPressScrollToResults implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 scrollToResults;
 
-    BackPressScrollToResults(ml.a_2 scrollToResults, dl.d_2 completion) {
+    BackPressScrollToResults(kotlin.jvm.functions.Function0 scrollToResults, kotlin.coroutines.Continuation completion) {
         this.scrollToResults = scrollToResults;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        scrollToResults.F();
-        return zk.t_2.a;
+        scrollToResults.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import ig.ExerciseUiState;
  * The loaded results screen: the pager over the part's exercises and its results page. Screen actions go to the view
  * model as events.
  */
-final class ResultsScreenContent extends nl.m_2 implements ml.p_2 {
+final class ResultsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final ExamSimulationViewModel viewModel;
     private final androidx.lifecycle.a0_2 owner;
     private final e0.r_2 pagerState;
-    private final wl.d0_2 scope;
-    private final ml.a_2 scrollToResults;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final kotlin.jvm.functions.Function0 scrollToResults;
     private final s0.c3 uiState;
 
-    ResultsScreenContent(ExamSimulationViewModel viewModel, androidx.lifecycle.a0_2 owner, e0.r_2 pagerState, wl.d0_2 scope, ml.a_2 scrollToResults, s0.c3 uiState) {
+    ResultsScreenContent(ExamSimulationViewModel viewModel, androidx.lifecycle.a0_2 owner, e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 scrollToResults, s0.c3 uiState) {
         super(2);
         this.viewModel = viewModel;
         this.owner = owner;
@@ -26,11 +26,11 @@ final class ResultsScreenContent extends nl.m_2 implements ml.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ml.l_2<ExamSimulationEvent, zk.t_2> onEvent = event -> {
+        kotlin.jvm.functions.Function1<ExamSimulationEvent, kotlin.Unit> onEvent = event -> {
             viewModel.onEvent(event);
-            return zk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ResultsScreenKt.ResultsPager((ExerciseUiState) uiState.getValue(), owner, pagerState, scope, scrollToResults, onEvent, (s0.i_2) composerArg, 0);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ResultsScreenKt {
      * divider, a row with the time and score, and a revision row that takes onClick. A score of
      * 6.0 or more counts as a pass, so 5.99 shows the fail icon and colour.
      */
-    public static final void GradeSummary(final int part, final String partName, final String time, final float score, final ml.a_2<zk.t_2> onClick, s0.i_2 composer, final int changed) {
+    public static final void GradeSummary(final int part, final String partName, final String time, final float score, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, s0.i_2 composer, final int changed) {
         int dirty;
         s0.j_2 started = composer.p(-1658297784);
         // Each argument has its own three-bit field in changed. The masks 14, 112, 896, 7168 and
@@ -119,23 +119,23 @@ public final class ResultsScreenKt {
             }
             // The icon and its colour are chosen together so they always agree. The same colour is
             // used again for the score text below.
-            zk.m_2 iconAndColor;
+            kotlin.Pair iconAndColor;
             if (passed == 1) {
                 n1.c_2 passIcon = a1.d_2.y();
                 long passColor = AppColors.passColor;
                 j1.x_2 passColorValue = new j1.x_2(passColor);
-                iconAndColor = new zk.m_2<>(passIcon, passColorValue);
+                iconAndColor = new kotlin.Pair<>(passIcon, passColorValue);
             } else {
                 if (passed != 0) {
-                    throw new zk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 n1.c_2 failIcon = am.c_2.p();
                 long failColor = AppColors.failColor;
                 j1.x_2 failColorValue = new j1.x_2(failColor);
-                iconAndColor = new zk.m_2<>(failIcon, failColorValue);
+                iconAndColor = new kotlin.Pair<>(failIcon, failColorValue);
             }
-            n1.c_2 trailingIcon = (n1.c_2) iconAndColor.y;
-            long iconColor = ((j1.x_2) iconAndColor.z).a;
+            n1.c_2 trailingIcon = (n1.c_2) iconAndColor.getFirst();
+            long iconColor = ((j1.x_2) iconAndColor.getSecond()).a;
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             float smallSpacing = 8;
             e1.f_2 cardModifier = j2_2.i(f8.c_2.A(modifier, 0.0F, smallSpacing, 1));
@@ -288,7 +288,7 @@ public final class ResultsScreenKt {
                 started.z();
             }
             started.x = false;
-            boxContent.L(r1_2.d(started, boxPolicy, setMeasurePolicy, started, boxDensity, setDensity, started, boxLayoutDirection, setLayoutDirection, started, boxViewConfiguration, setViewConfiguration, started), started, 0);
+            boxContent.invoke(r1_2.d(started, boxPolicy, setMeasurePolicy, started, boxDensity, setDensity, started, boxLayoutDirection, setLayoutDirection, started, boxViewConfiguration, setViewConfiguration, started), started, 0);
             started.e(2058660585);
             b0.f_2.h_2 revisionArrangement = b0.f_2.g(smallSpacing);
             started.e(693286680);
@@ -326,7 +326,7 @@ public final class ResultsScreenKt {
         // value.
         s0.c2_2 restartScope = started.X();
         if (restartScope != null) {
-            final class GradeSummaryRestart extends nl.m_2 implements ml.p_2 {
+            final class GradeSummaryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public GradeSummaryRestart() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class ResultsScreenKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsScreenKt.GradeSummary(part, partName, time, score, onClick, restartComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new GradeSummaryRestart();
@@ -348,7 +348,7 @@ public final class ResultsScreenKt {
      * pageCount - 1, which is the results page.
      */
     public static final void ResultsScreen(final ExamSimulationViewModel viewModel, s0.i_2 composer, final int changed) {
-        nl.l_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s0.j_2 started = composer.p(695812273);
         final n1_2 uiState = h8.a_2.m(viewModel.getUiState(), started);
         started.e(-492369756);
@@ -370,7 +370,7 @@ public final class ResultsScreenKt {
         Object rememberedScope = started.e0();
         Object scopeHolder = rememberedScope == empty ? r1_2.b(w0_2.h(started), started) : rememberedScope;
         started.U(false);
-        final wl.d0_2 scope = ((n0_2) scopeHolder).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((n0_2) scopeHolder).y;
         started.U(false);
         final ComponentActivity app = (ComponentActivity) started.l(ActivityLocalsKt.LocalActivity);
         started.e(-492369756);
@@ -378,59 +378,58 @@ public final class ResultsScreenKt {
         // This is built only on the first pass, so it keeps the scope, pagerState and pageCount
         // captured then. A later change in lastPartIndex does not reach it.
         if (rememberedAction == empty) {
-            final class RetryAction extends nl.m_2 implements ml.a_2 {
+            final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public RetryAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     ad.c_2.m(scope, null, 0, new ScrollToResultsPage(pagerState, pageCount, null), 3);
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedAction = new RetryAction();
             started.L0(rememberedAction);
         }
         started.U(false);
-        final ml.a_2 scrollToResults = (ml.a_2) rememberedAction;
+        final kotlin.jvm.functions.Function0 scrollToResults = (kotlin.jvm.functions.Function0) rememberedAction;
         long backgroundColor = ((u0_2) started.l(v0_2.a_5)).k();
         // The system bars are tinted with the background colour read on the line above.
         SystemBarColorKt.SetSystemBarsColor(new j1.x_2(backgroundColor), null, started, 0, 2);
 
-        @fl.e_2(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultsScreenEffect extends fl.i_2 implements ml.p_2 {
-            public ResultsScreenEffect(dl.d_2 completion) {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
+        final class ResultsScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public ResultsScreenEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final dl.d_2<zk.t_2> create(Object value, dl.d_2<?> completion) {
-                return (dl.d_2<zk.t_2>) (dl.d_2) new ResultsScreenEffect((dl.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultsScreenEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((ResultsScreenEffect) (Object) create((wl.d0_2) value, (dl.d_2) continuation)).invokeSuspend(zk.t_2.a);
+                return ((ResultsScreenEffect) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             // This does no suspending work. It only reports ResultsShown to the view model.
             @Override
             public final Object invokeSuspend(Object value) {
-                el.a_2 coroutineScope = el.a_2.COROUTINE_SUSPENDED;
-                nl.k_2.u(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 viewModel.onEvent(ExamSimulationEvent.ResultsShown.INSTANCE);
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        w0_2.d(zk.t_2.a, new ResultsScreenEffect(null), started);
-        final class BackPressHandler extends nl.m_2 implements ml.a_2 {
+        w0_2.d(kotlin.Unit.INSTANCE, new ResultsScreenEffect(null), started);
+        final class BackPressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public BackPressHandler() {
                 super(0);
             }
 
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 // Back from any other page returns to the results page; from the results page it closes the screen
                 if (pagerState.l() != pageCount - 1) {
                     // scrollToResults is handed to a coroutine launched on scope, not called
@@ -439,12 +438,12 @@ public final class ResultsScreenKt {
                 } else {
                     app.finish();
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         d.f_2.a(false, new BackPressHandler(), started, 0, 1);
 
-        final class ResultsContentLambda extends nl.m_2 implements ml.p_2 {
+        final class ResultsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ResultsContentLambda() {
                 super(2);
             }
@@ -460,7 +459,7 @@ public final class ResultsScreenKt {
                     // model field on each pass.
                     LoadingContainerKt.LoadingContainer(!examSimulationViewModel.isLoading, z0.b_2.b(innerComposer, -1801111962, new ResultsScreenContent(examSimulationViewModel, owner, pagerState, scope, scrollToResults, (c3) uiState)), innerComposer, 48, 0);
                 }
-                return zk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // pagerState is provided through LocalPagerState, so content below shares the pager
@@ -468,7 +467,7 @@ public final class ResultsScreenKt {
         m0.a(new z1_2[]{PagerLocalsKt.LocalPagerState.b(pagerState)}, z0.b_2.b(started, -2109610639, new ResultsContentLambda()), started, 56);
         s0.c2_2 restartScope = started.X();
         if (restartScope != null) {
-            final class ResultsScreenLambda extends nl.m_2 implements ml.p_2 {
+            final class ResultsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsScreenLambda() {
                     super(2);
                 }
@@ -478,7 +477,7 @@ public final class ResultsScreenKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsScreenKt.ResultsScreen(viewModel, restartComposer, y1_2.D(changed | 1));
-                    return zk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ResultsScreenLambda();
@@ -489,27 +488,27 @@ public final class ResultsScreenKt {
      * Lists the four part-one exercises as parts 1 to 4, in call order. The part numbers are fixed
      * here, so reordering the calls also means changing the numbers.
      */
-    public static final void PartOneRevisionList(PartOneResults results, wl.d0_2 scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+    public static final void PartOneRevisionList(PartOneResults results, kotlinx.coroutines.CoroutineScope scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(-239217124);
         String picturesTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_pictures, started);
         String picturesTime = androidx.appcompat.widget.o_2.u(results.pictures.time);
         Map<String, String> picturesAnswers = results.pictures.answers;
-        nl.l_2.d(picturesAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(picturesAnswers);
         GradeSummary(1, picturesTitle, picturesTime, g0_2.p(picturesAnswers), new PicturesRevisionClick(pagerState, scope), started, 6);
         String extractsTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_extracts, started);
         String extractsTime = androidx.appcompat.widget.o_2.u(results.extracts.time);
         Map<String, String> extractsAnswers = results.extracts.answers;
-        nl.l_2.d(extractsAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(extractsAnswers);
         GradeSummary(2, extractsTitle, extractsTime, g0_2.p(extractsAnswers), new ExtractsRevisionClick(pagerState, scope), started, 6);
         String gappedTextTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_gapped_text, started);
         String gappedTextTime = androidx.appcompat.widget.o_2.u(results.gappedText.time);
         Map<String, String> gappedTextAnswers = results.gappedText.answers;
-        nl.l_2.d(gappedTextAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(gappedTextAnswers);
         GradeSummary(3, gappedTextTitle, gappedTextTime, g0_2.p(gappedTextAnswers), new GappedTextRevisionClick(pagerState, scope), started, 6);
         String multipleChoiceTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_multiple_choice, started);
         String multipleChoiceTime = androidx.appcompat.widget.o_2.u(results.multipleChoice.time);
         Map<String, String> multipleChoiceAnswers = results.multipleChoice.answers;
-        nl.l_2.d(multipleChoiceAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(multipleChoiceAnswers);
         GradeSummary(4, multipleChoiceTitle, multipleChoiceTime, g0_2.p(multipleChoiceAnswers), new MultipleChoiceRevisionClick(pagerState, scope), started, 6);
         s0.c2_2 restartScope = started.X();
         if (restartScope != null) {
@@ -521,37 +520,37 @@ public final class ResultsScreenKt {
      * Lists the six part-two exercises as parts 1 to 6. Part 5 reuses the multiple-choice title
      * from part one but takes PartTwoMultipleChoiceRevisionClick, not MultipleChoiceRevisionClick.
      */
-    public static final void PartTwoRevisionList(PartTwoResults results, wl.d0_2 scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+    public static final void PartTwoRevisionList(PartTwoResults results, kotlinx.coroutines.CoroutineScope scope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(1900160190);
         String signsTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_signs, started);
         String signsTime = androidx.appcompat.widget.o_2.u(results.signs.time);
         Map<String, String> signsAnswers = results.signs.answers;
-        nl.l_2.d(signsAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(signsAnswers);
         GradeSummary(1, signsTitle, signsTime, g0_2.p(signsAnswers), new SignsRevisionClick(pagerState, scope), started, 6);
         String matchingTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_matching, started);
         String matchingTime = androidx.appcompat.widget.o_2.u(results.matching.time);
         Map<String, String> matchingAnswers = results.matching.answers;
-        nl.l_2.d(matchingAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matchingAnswers);
         GradeSummary(2, matchingTitle, matchingTime, g0_2.p(matchingAnswers), new MatchingRevisionClick(pagerState, scope), started, 6);
         String longTextTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_long_text, started);
         String longTextTime = androidx.appcompat.widget.o_2.u(results.longText.time);
         Map<String, String> longTextAnswers = results.longText.answers;
-        nl.l_2.d(longTextAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(longTextAnswers);
         GradeSummary(3, longTextTitle, longTextTime, g0_2.p(longTextAnswers), new LongTextRevisionClick(pagerState, scope), started, 6);
         String missingSentencesTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_missing_sentences, started);
         String missingSentencesTime = androidx.appcompat.widget.o_2.u(results.missingSentences.time);
         Map<String, String> missingSentencesAnswers = results.missingSentences.answers;
-        nl.l_2.d(missingSentencesAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(missingSentencesAnswers);
         GradeSummary(4, missingSentencesTitle, missingSentencesTime, g0_2.p(missingSentencesAnswers), new MissingSentencesRevisionClick(pagerState, scope), started, 6);
         String multipleChoiceTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_multiple_choice, started);
         String multipleChoiceTime = androidx.appcompat.widget.o_2.u(results.multipleChoice.time);
         Map<String, String> multipleChoiceAnswers = results.multipleChoice.answers;
-        nl.l_2.d(multipleChoiceAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(multipleChoiceAnswers);
         GradeSummary(5, multipleChoiceTitle, multipleChoiceTime, g0_2.p(multipleChoiceAnswers), new PartTwoMultipleChoiceRevisionClick(pagerState, scope), started, 6);
         String openClozeTitle = b3.e_2.t(com.obletro.vocabularypro.R.string.exam_simulator_your_grades_revision_open_cloze, started);
         String openClozeTime = androidx.appcompat.widget.o_2.u(results.openCloze.time);
         Map<String, String> openClozeAnswers = results.openCloze.answers;
-        nl.l_2.d(openClozeAnswers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(openClozeAnswers);
         GradeSummary(6, openClozeTitle, openClozeTime, g0_2.p(openClozeAnswers), new OpenClozeRevisionClick(pagerState, scope), started, 6);
         s0.c2_2 restartScope = started.X();
         if (restartScope != null) {
@@ -559,7 +558,7 @@ public final class ResultsScreenKt {
         }
     }
 
-    public static final void ResultsContent(ExerciseUiState results, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, wl.d0_2 coroutineScope, ml.l_2 onNavigateToPage, s0.i_2 composer,
+    public static final void ResultsContent(ExerciseUiState results, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onNavigateToPage, s0.i_2 composer,
             int changed) {
         s0.j_2 started = composer.p(1323701434);
         // The last argument moves the field of onNavigateToPage down by three bits. That argument
@@ -573,7 +572,7 @@ public final class ResultsScreenKt {
         }
     }
 
-    public static final void ResultsPager(ExerciseUiState examResults, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, wl.d0_2 coroutineScope, ml.a_2 onRetry, ml.l_2 onNavigateToPage,
+    public static final void ResultsPager(ExerciseUiState examResults, androidx.lifecycle.a0_2 lifecycleOwner, e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigateToPage,
             s0.i_2 composer, int changed) {
         s0.j_2 started = composer.p(157919120);
         e1.f_2 pagerModifier = j2_2.g(e1.f_2.a_2.y);

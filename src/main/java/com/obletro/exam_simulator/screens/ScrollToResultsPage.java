@@ -3,11 +3,11 @@ package com.obletro.exam_simulator.screens;
 /**
  * Launched to move the pager to its last page, the results page.
  */
-final class ScrollToResultsPage implements ml.p_2 {
+final class ScrollToResultsPage implements kotlin.jvm.functions.Function2 {
     private final e0.r_2 pagerState;
     private final int pageCount;
 
-    ScrollToResultsPage(e0.r_2 pagerState, int pageCount, dl.d_2 completion) {
+    ScrollToResultsPage(e0.r_2 pagerState, int pageCount, kotlin.coroutines.Continuation completion) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
     }
@@ -15,6 +15,6 @@ final class ScrollToResultsPage implements ml.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         pagerState.page.setValue(pageCount - 1);
-        return zk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
