@@ -16,15 +16,15 @@ public final class LevelTestState {
     public final int mode;
     public final int level;
     public final int score;
-    public final n1_2<Float> contentColor;
+    public final n1_2<Float> textScale;
 
-    public LevelTestState(List<LevelTestQuestion> questions, int currentIndex, int mode, int level, int score, n1_2<Float> contentColor) {
+    public LevelTestState(List<LevelTestQuestion> questions, int currentIndex, int mode, int level, int score, n1_2<Float> textScale) {
         this.questions = questions;
         this.currentIndex = currentIndex;
         this.mode = mode;
         this.level = level;
         this.score = score;
-        this.contentColor = contentColor;
+        this.textScale = textScale;
     }
 
     public final String levelLabel() {

@@ -77,8 +77,8 @@ public final class AiNavGraphKt {
                     }
 
                     @Override
-                    public final Object invoke(Object obj) {
-                        x_2 graphBuilder = (x_2) obj;
+                    public final Object invoke(Object builderArg) {
+                        x_2 graphBuilder = (x_2) builderArg;
                         Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
                         Destination start = destination;
                         Intrinsics.checkNotNullParameter(start, "startDestination");
@@ -121,9 +121,8 @@ public final class AiNavGraphKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    s0.i_2 nextComposer = (s0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    s0.i_2 nextComposer = (s0.i_2) composerArg;
                     AiNavGraphKt.AiNavGraph(finalModifier, finalDestination, nextComposer, y1_2.D(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -14,18 +14,17 @@ public final class AnswerOptionCopyLambda extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
     public final String text;
 
-    public AnswerOptionCopyLambda(String str, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
+    public AnswerOptionCopyLambda(String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, n1_2<Float> fontSizeIncrement, int changed) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
         this.fontSizeIncrement = fontSizeIncrement;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.i_2 composer = (s0.i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
         LevelTestScreenKt.AnswerOption(text, onValueChange, fontSizeIncrement, composer, y1_2.D($$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

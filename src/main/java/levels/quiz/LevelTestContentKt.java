@@ -33,7 +33,7 @@ public final class LevelTestContentKt {
         int page = pager.getCurrentPage();
         // Each page keeps its own remembered values, so a new question starts unanswered.
         restartComposer.keyed(page, () -> LevelTestScreenKt.QuestionScreen(page + 1, state.questions.get(page),
-                new OnCheckedChangeHandler(page + 1, pager, state, onAction, scope), state.contentColor, restartComposer, 0));
+                new OnCheckedChangeHandler(page + 1, pager, state, onAction, scope), state.textScale, restartComposer, 0));
         s0.c2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
             restartScope.d = new LevelTestContentLambda(state, onAction, changed);

@@ -23,9 +23,8 @@ public final class LevelTestContentLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.i_2 composer = (s0.i_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
         LevelTestContentKt.LevelTestContent(state, onAction, composer, y1_2.D($$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class OptionClickModifier extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String text;
 
-    public OptionClickModifier(String str, kotlin.jvm.functions.Function1 onSelect) {
+    public OptionClickModifier(String text, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.onSelect = onSelect;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -71,10 +71,10 @@ public final class QuizResultContentKt {
             passed = false;
         }
         long accentColor = passed ? AppColors.passedColor : AppColors.failedColor;
-        // textScale is read from state.contentColor. Every text size and line height in the card
+        // textScale is read from the state. Every text size and line height in the card
         // is built from its current value together with the theme size, so a change resizes all
         // card text at once.
-        n1_2<Float> textScale = state.contentColor;
+        n1_2<Float> textScale = state.textScale;
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
         // The holder is created only when the slot holds the empty marker. So false is set once,

@@ -34,19 +34,19 @@ public final class RadioOptionRow extends kotlin.jvm.internal.Lambda implements 
     public final String text;
     public final int $$changed;
 
-    public RadioOptionRow(n1_2<Float> fontSizeIncrement, String str, int changed) {
+    public RadioOptionRow(n1_2<Float> fontSizeIncrement, String text, int changed) {
         super(2);
         this.fontSizeIncrement = fontSizeIncrement;
-        this.text = str;
+        this.text = text;
         this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.i_2 composer = (s0.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
         // The mask 11 covers bits 0, 1 and 3. The body is skipped only when these read exactly 2
         // and t() returns true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
@@ -54,7 +54,6 @@ public final class RadioOptionRow extends kotlin.jvm.internal.Lambda implements 
             e1.f_2 rowModifier = f8.c_2.z(companion, padding, 18);
             e1.b_2.b_3 rowAlign = e1.a_2.a_3.k;
             n1_2<Float> fontSize = this.fontSizeIncrement;
-            String str = text;
             int changed = $$changed;
             composer.e(693286680);
             c0_2 rowPolicy = c2_2.a(b0.f_2.a, rowAlign, composer);
@@ -116,9 +115,9 @@ public final class RadioOptionRow extends kotlin.jvm.internal.Lambda implements 
             // Text size comes from fontSizeIncrement and the size of the theme's g style, with
             // weight C.
             v_2 textStyle = v_2.a(bodyStyle, 0L, b0.x_2.b(fontSize.getValue(), bodySize), j2.o_2.C, null, 0L, null, 0L, 4194297);
-            // changed & 14 forwards AnswerOption's text slot as the slot for str, and 48 fills the
+            // changed & 14 forwards AnswerOption's text slot as the slot for text, and 48 fills the
             // slot for textModifier.
-            l7_2.c(str, textModifier, bm.d_2.h(composer) ? ExamColors.darkColorScheme.i() : ExamColors.lightColorScheme.h(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            l7_2.c(text, textModifier, bm.d_2.h(composer) ? ExamColors.darkColorScheme.i() : ExamColors.lightColorScheme.h(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composer, changed & 14 | 48, 0, 32760);
             androidx.recyclerview.widget.b_2.e(composer);
         }

@@ -44,10 +44,10 @@ public final class ResultActionButton extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e2_2 buttonScope = (e2_2) obj;
-        s0.i_2 composer = (s0.i_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        e2_2 buttonScope = (e2_2) scopeArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip when the composer reports nothing to recompose
         if ((changed & 0x51) == 16 && composer.t()) {

@@ -16,8 +16,8 @@ public final class SelectAnswerLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        selectedText.setValue((String) obj);
+    public final Object invoke(Object text) {
+        selectedText.setValue((String) text);
         answerVisible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
