@@ -128,7 +128,7 @@ fun OfflineContent(
                 },
                 modifier = Modifier.fillMaxWidth(),
                 style = appTypography().title,
-                color = ExamColors.palette19,
+                color = ExamColors.purple,
                 textAlign = TextAlign.Center,
             )
 
@@ -146,7 +146,7 @@ fun OfflineContent(
                 },
                 contentDescription = null,
                 modifier = Modifier.size(62.dp),
-                tint = ExamColors.palette08,
+                tint = ExamColors.gray99,
             )
 
             Spacer(Modifier.height(dimensionResource(R.dimen.large_space)))

@@ -413,7 +413,7 @@ public final class HowAIAppWorksScreen {
             long footerColor;
             // footerColor is assigned inside the argument list so the second footer line reuses
             // the same palette color.
-            l7_2.c("Example Studio", null, footerColor = ExamColors.palette19, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, null, footerStyle,
+            l7_2.c("Example Studio", null, footerColor = ExamColors.purple, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, null, footerStyle,
                     composer, 196998, 0, 32730);
             l7_2.c("When English Teachers join forces with Software Engineers :)", null, footerColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, AppTheme.typography(composer).bodyBig, composer, 390, 0, 32762);

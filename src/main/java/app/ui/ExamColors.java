@@ -63,13 +63,11 @@ public final class ExamColors {
     public static final long silver = m_2.d(4290822336L);
     public static final long bronze = m_2.d(4291657522L);
     public static final long blue = m_2.d(4279139795L);
-    public static final long palette08 = gray99;
-    public static final long palette11 = grayE6;
-    public static final long palette19 = m_2.d(4287985101L);
+    public static final long purple = m_2.d(4287985101L);
     public static final long lightBackground = grayE8;
 
     static {
-        purpleGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4289826793L)), new x_2(m_2.d(4287985101L))});
+        purpleGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4289826793L)), new x_2(purple)});
         petGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4294602738L)), new x_2(m_2.d(4294531056L))});
         fceGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4293808776L)), new x_2(m_2.d(4292426867L))});
         caeGradient = y1_2.t(new x_2[]{new x_2(m_2.d(4282814712L)), new x_2(m_2.d(4280908524L))});

@@ -338,7 +338,7 @@ public final class LevelTestScreenKt {
             // The full-width surface is made clickable through OptionClickModifier. dirty is
             // handed on so that RadioOptionRow can forward the text slot.
             g.b_2.d(e1.e_2.b(f8.c_2.y(j2_2.h(e1.f_2.a_2.y, 1.0F), 5), new OptionClickModifier(text, onValueChange)), h0.f_2.b(10),
-                    bm.d_2.h(restartComposer) ? ExamColors.palette11 : ExamColors.lightColorScheme.i(), null, 0, z0.b_2.b(restartComposer, -1923234409, new RadioOptionRow(fontSizeIncrement, text, dirty)),
+                    bm.d_2.h(restartComposer) ? ExamColors.grayE6 : ExamColors.lightColorScheme.i(), null, 0, z0.b_2.b(restartComposer, -1923234409, new RadioOptionRow(fontSizeIncrement, text, dirty)),
                     restartComposer, 1769472, 24);
         }
         scope = restartComposer.X();
