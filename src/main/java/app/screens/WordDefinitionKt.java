@@ -336,7 +336,6 @@ public final class WordDefinitionKt {
             if (phonetic3 != null) {
                 l7_2.c(phonetic3, f8.c_2.A(baseModifier, f, 0.0F, 2), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         AppTheme.typography($c3).l, $c3, 48, 0, 32760);
-                Unit unit = Unit.INSTANCE;
             }
             $c3.U(false);
             z0_2.h(j2_2.j(baseModifier, f), $c3, 6);

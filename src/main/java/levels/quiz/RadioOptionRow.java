@@ -86,7 +86,6 @@ public final class RadioOptionRow extends kotlin.jvm.internal.Lambda implements 
             // that field reuses it.
             if (icon == null) {
                 n1.c_2.a_2 builder = new n1.c_2.a_2("Rounded.RadioButtonUnchecked");
-                int fillType = n1.o_2.a;
                 t0_2 fill = new t0_2(x_2.b);
                 // The path has two contours, the outer starting at (12, 2) and the inner at (12,
                 // 20), and c() closes each one.

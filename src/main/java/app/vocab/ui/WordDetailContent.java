@@ -231,7 +231,6 @@ public final class WordDetailContent extends kotlin.jvm.internal.Lambda implemen
                 k0.y2_2.b(icon, null, b0.j2_2.m(companion, ((Number) offset.getValue()).floatValue() + 28),
                         ((k0.u0_2) composer.l(k0.v0_2.a_5)).i(), composer, 48, 0);
                 androidx.fragment.app.z0_2.h(b0.j2_2.o(companion, 8), composer, 6);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.E();
             // Weight 1 with fill true lets the primary text take whatever row width is left after
@@ -432,7 +431,6 @@ public final class WordDetailContent extends kotlin.jvm.internal.Lambda implemen
                 composer.E();
                 composer.E();
                 androidx.fragment.app.z0_2.h(b0.j2_2.j(companion, padding), composer, 6);
-                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             composer.E();
             composer.E();
@@ -445,7 +443,6 @@ public final class WordDetailContent extends kotlin.jvm.internal.Lambda implemen
             // The tag panel appears only when showSection is true and tag is non-null. Either
             // condition failing skips it, even if selection is set.
             if (showSection && tag != null) {
-                ff.b_2 defaultSelection = ff.b_2.d;
                 TagPanelKt.TagPanel(null, tag, offset, null, selection, composer,
                         dirtyFlags >> 18 & 0x70 | 0 | shiftedDirty & 0x380 | 0 | 0xe000 & dirtyFlags1 << 12, 9);
             }

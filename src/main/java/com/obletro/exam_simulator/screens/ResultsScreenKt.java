@@ -406,12 +406,12 @@ public final class ResultsScreenKt {
 
             @Override
             public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultsScreenEffect((kotlin.coroutines.Continuation) completion);
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultsScreenEffect(completion);
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((ResultsScreenEffect) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ResultsScreenEffect) (Object) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             // This does no suspending work. It only reports ResultsShown to the view model.
