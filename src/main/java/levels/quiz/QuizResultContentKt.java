@@ -258,7 +258,7 @@ public final class QuizResultContentKt {
                             // This test is just level == 4. It must stay in step with the label
                             // and icon choice in ResultActionButton, or the text and the button
                             // will disagree.
-                            if ((state.level == 4 ? 1 : 0) != 0) {
+                            if (state.level == 4) {
                                 cardComposer.e(-1295848698);
                                 e1.f_2 descriptionModifier = j2_2.h(baseModifier, 1.0F);
                                 e2.b_2 description = AnnotatedStringResourceKt.annotatedStringResource(

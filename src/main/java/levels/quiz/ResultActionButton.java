@@ -88,7 +88,7 @@ public final class ResultActionButton extends kotlin.jvm.internal.Lambda impleme
             // Label rule: a passed score at any level but 4 gives the next-question text. A failed
             // score, or a pass at level 4, gives the close text. For example, score 8 at level 2
             // proceeds and score 8 at level 4 closes.
-            String label = b3.e_2.t(passed && (state.level == 4 ? 1 : 0) == 0
+            String label = b3.e_2.t(passed && state.level != 4
                     ? com.obletro.vocabularypro.R.string.level_test_proceed_next_question_cta_text
                     : com.obletro.vocabularypro.R.string.level_test_quiz_result_failed_close_cta, composer);
             d3_2 localColors = v0_2.a_5;
@@ -99,7 +99,7 @@ public final class ResultActionButton extends kotlin.jvm.internal.Lambda impleme
             e1.f_2 iconModifier = j2_2.m(modifierCompanion, 12);
             // This repeats the label's condition, so change both together to keep the icon
             // matching the text.
-            y2_2.b(passed && (state.level == 4 ? 1 : 0) == 0 ? bm.d_2.d() : w_2.o(), null, iconModifier,
+            y2_2.b(passed && state.level != 4 ? bm.d_2.d() : w_2.o(), null, iconModifier,
                     ((u0_2) composer.l(localColors)).i(), composer, 432, 0);
             androidx.recyclerview.widget.b_2.e(composer);
         }

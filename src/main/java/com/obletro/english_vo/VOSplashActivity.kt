@@ -75,7 +75,6 @@ class VOSplashActivity : BaseActivity() {
         // navigation happens.
         lifecycleScope.launchWhenCreated {
             delay(1000L)
-            val defValue = defaultIndex
             val welcomeScreenShown =
                 sharedPreferences.getBoolean("onBoarding_completed", false)
             val nextIntent: Intent
