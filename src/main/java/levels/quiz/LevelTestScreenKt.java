@@ -125,7 +125,7 @@ public final class LevelTestScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h0_2 AnimatedVisibility = (h0_2) scopeArg;
-                    s0.i_2 composer2 = (s0.i_2) composerArg;
+                    s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     e1.f_2 modifier = y1_2.F(10.0F);
@@ -139,7 +139,7 @@ public final class LevelTestScreenKt {
                     // from 7168 to 0x70000, which are AnswerFeedback's fifth and sixth slots. The
                     // 6 fills its modifier slot.
                     int shifted = flags << 6;
-                    AnswerFeedbackKt.AnswerFeedback(modifier, value, correctAnswer, explanation, onProceed, fontSize, composer2, 0xe000 & shifted | 6 | shifted & 0x70000, 0);
+                    AnswerFeedbackKt.AnswerFeedback(modifier, value, correctAnswer, explanation, onProceed, fontSize, innerComposer, 0xe000 & shifted | 6 | shifted & 0x70000, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -156,118 +156,118 @@ public final class LevelTestScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h0_2 AnimatedVisibility = (h0_2) scopeArg;
-                    s0.i_2 composer2 = (s0.i_2) composerArg;
+                    s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                    e1.f_2 columnModifier = b1.j_2.t(y1_2.F(-10.0F), b1.j_2.r(composer2));
+                    e1.f_2 columnModifier = b1.j_2.t(y1_2.F(-10.0F), b1.j_2.r(innerComposer));
                     LevelTestQuestion currentQuestion = question;
                     int number = questionIndex;
                     n1_2<Float> fontSize = fontSizeIncrement;
                     n1_2<String> selected = selectedText;
                     n1_2<Boolean> visible = answerVisible;
                     int optionFlags = flags;
-                    composer2.e(-483455358);
-                    c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composer2);
-                    composer2.e(-1323940314);
+                    innerComposer.e(-483455358);
+                    c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, innerComposer);
+                    innerComposer.e(-1323940314);
                     d3_2 densityLocal = m1_2.e_4;
-                    s2.c_2 columnDensity = (s2.c_2) composer2.l(densityLocal);
+                    s2.c_2 columnDensity = (s2.c_2) innerComposer.l(densityLocal);
                     d3_2 layoutDirectionLocal = m1_2.k_3;
-                    s2.l_2 columnLayoutDirection = (s2.l_2) composer2.l(layoutDirectionLocal);
+                    s2.l_2 columnLayoutDirection = (s2.l_2) innerComposer.l(layoutDirectionLocal);
                     d3_2 viewConfigurationLocal = m1_2.p_3;
-                    h3_2 columnViewConfiguration = (h3_2) composer2.l(viewConfigurationLocal);
+                    h3_2 columnViewConfiguration = (h3_2) innerComposer.l(viewConfigurationLocal);
                     y1.g_2.u.getClass();
                     y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                     z0.a_2 columnContent = w1.s.a(columnModifier);
-                    if (!(composer2.v() instanceof s0.d_2)) {
+                    if (!(innerComposer.v() instanceof s0.d_2)) {
                         bm.d_2.g();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.k()) {
-                        composer2.x(nodeConstructor);
+                    innerComposer.s();
+                    if (innerComposer.k()) {
+                        innerComposer.x(nodeConstructor);
                     } else {
-                        composer2.z();
+                        innerComposer.z();
                     }
-                    composer2.u();
+                    innerComposer.u();
                     y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
-                    r0_2.t(composer2, columnPolicy, setMeasurePolicy);
+                    r0_2.t(innerComposer, columnPolicy, setMeasurePolicy);
                     y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
-                    r0_2.t(composer2, columnDensity, setDensity);
+                    r0_2.t(innerComposer, columnDensity, setDensity);
                     y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
-                    r0_2.t(composer2, columnLayoutDirection, setLayoutDirection);
+                    r0_2.t(innerComposer, columnLayoutDirection, setLayoutDirection);
                     y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
-                    androidx.appcompat.widget.g0_2.f(0, columnContent, g.d_2.d(composer2, columnViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
+                    androidx.appcompat.widget.g0_2.f(0, columnContent, g.d_2.d(innerComposer, columnViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     e1.b_2.b_3 rowAlign = e1.a_2.a_3.k;
-                    composer2.e(693286680);
-                    c0_2 rowPolicy = c2_2.a(b0.f_2.a, rowAlign, composer2);
-                    composer2.e(-1323940314);
-                    s2.c_2 rowDensity = (s2.c_2) composer2.l(densityLocal);
-                    s2.l_2 rowLayoutDirection = (s2.l_2) composer2.l(layoutDirectionLocal);
-                    h3_2 rowViewConfiguration = (h3_2) composer2.l(viewConfigurationLocal);
+                    innerComposer.e(693286680);
+                    c0_2 rowPolicy = c2_2.a(b0.f_2.a, rowAlign, innerComposer);
+                    innerComposer.e(-1323940314);
+                    s2.c_2 rowDensity = (s2.c_2) innerComposer.l(densityLocal);
+                    s2.l_2 rowLayoutDirection = (s2.l_2) innerComposer.l(layoutDirectionLocal);
+                    h3_2 rowViewConfiguration = (h3_2) innerComposer.l(viewConfigurationLocal);
                     z0.a_2 rowContent = w1.s.a(companion);
-                    if (!(composer2.v() instanceof s0.d_2)) {
+                    if (!(innerComposer.v() instanceof s0.d_2)) {
                         bm.d_2.g();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.k()) {
-                        composer2.x(nodeConstructor);
+                    innerComposer.s();
+                    if (innerComposer.k()) {
+                        innerComposer.x(nodeConstructor);
                     } else {
-                        composer2.z();
+                        innerComposer.z();
                     }
                     androidx.appcompat.widget.g0_2.f(0, rowContent,
-                            androidx.activity.f_2.b(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration,
-                            composer2), composer2, 2058660585);
+                            androidx.activity.f_2.b(innerComposer, innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
+                            innerComposer), innerComposer, 2058660585);
                     e1.f_2 numberModifier = f8.c_2.C(companion, 6, 0.0F, 0.0F, 0.0F, 14);
                     // questionIndex is shown exactly as passed, with no offset added.
                     String valueOf = String.valueOf(number);
                     float outlineWidth = 5;
                     float secondaryValue = 2;
-                    long numberColor = bm.d_2.h(composer2) ? ExamColors.darkColorScheme.i() : ExamColors.lightColorScheme.h();
+                    long numberColor = bm.d_2.h(innerComposer) ? ExamColors.darkColorScheme.i() : ExamColors.lightColorScheme.h();
                     d3_2 typographyLocal = p7_2.a_5;
-                    v_2 titleStyle = ((o7_2) composer2.l(typographyLocal)).l;
+                    v_2 titleStyle = ((o7_2) innerComposer.l(typographyLocal)).l;
                     j2.o_2 fontWeight = j2.o_2.E;
                     // Title and prompt sizes come from fontSizeIncrement together with the theme's
                     // base sizes, and are read on each composition.
-                    float titleSize = s2.m_2.d(((o7_2) composer2.l(typographyLocal)).l.a.b);
+                    float titleSize = s2.m_2.d(((o7_2) innerComposer.l(typographyLocal)).l.a.b);
                     wd.t_2.c(numberModifier, valueOf, v_2.a(titleStyle, 0L, x_2.b(fontSize.getValue(), titleSize), fontWeight, null, 0L, null, 0L, 4194297), 0L, numberColor,
-                            0L, false, new s2.e_2(outlineWidth), secondaryValue, composer2, 113246214, 104);
+                            0L, false, new s2.e_2(outlineWidth), secondaryValue, innerComposer, 113246214, 104);
                     e1.f_2 promptModifier = f8.c_2.C(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                    String prompt = b3.e_2.t(com.obletro.vocabularypro.R.string.level_test_default_question, composer2);
-                    v_2 bodyStyle = ((o7_2) composer2.l(typographyLocal)).b;
-                    float bodySize = s2.m_2.d(((o7_2) composer2.l(typographyLocal)).b.a.b);
+                    String prompt = b3.e_2.t(com.obletro.vocabularypro.R.string.level_test_default_question, innerComposer);
+                    v_2 bodyStyle = ((o7_2) innerComposer.l(typographyLocal)).b;
+                    float bodySize = s2.m_2.d(((o7_2) innerComposer.l(typographyLocal)).b.a.b);
                     v_2 promptStyle = v_2.a(bodyStyle, 0L, x_2.b(fontSize.getValue(), bodySize), fontWeight, null, 0L, null, 0L, 4194297);
-                    l7_2.c(prompt, promptModifier, ((u0_2) composer2.l(v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, promptStyle, composer2, 48, 0, 32760);
-                    androidx.recyclerview.widget.b_2.e(composer2);
-                    z0_2.h(j2_2.j(companion, 16), composer2, 6);
-                    composer2.e(1214237958);
+                    l7_2.c(prompt, promptModifier, ((u0_2) innerComposer.l(v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, promptStyle, innerComposer, 48, 0, 32760);
+                    androidx.recyclerview.widget.b_2.e(innerComposer);
+                    z0_2.h(j2_2.j(companion, 16), innerComposer, 6);
+                    innerComposer.e(1214237958);
                     // Options appear in list order. Duplicates give duplicate rows, and an empty
                     // list leaves only the two spacers. Empty strings are dropped inside
                     // AnswerOption.
                     for (String option : currentQuestion.options) {
-                        composer2.e(511388516);
+                        innerComposer.e(511388516);
                         // `|` does not short-circuit, so both G calls run for every option. The
                         // callback is rebuilt only when either check returns true or the slot is
                         // empty; otherwise the stored instance is reused.
-                        boolean inputsChanged = composer2.G(selected) | composer2.G(visible);
-                        Object onSelect = composer2.f();
+                        boolean inputsChanged = innerComposer.G(selected) | innerComposer.G(visible);
+                        Object onSelect = innerComposer.f();
                         if (inputsChanged || onSelect == s0.i_2.a_2.a) {
                             onSelect = new SelectAnswerLambda(selected, visible);
-                            composer2.A(onSelect);
+                            innerComposer.A(onSelect);
                         }
-                        composer2.E();
+                        innerComposer.E();
                         // flags >> 3 & 0x380 moves the fontSizeIncrement slot from 7168 down to
                         // 896, which is AnswerOption's third slot.
-                        LevelTestScreenKt.AnswerOption(option, (kotlin.jvm.functions.Function1) onSelect, fontSize, composer2, optionFlags >> 3 & 0x380);
+                        LevelTestScreenKt.AnswerOption(option, (kotlin.jvm.functions.Function1) onSelect, fontSize, innerComposer, optionFlags >> 3 & 0x380);
                     }
-                    composer2.E();
-                    z0_2.h(j2_2.j(e1.f_2.a_2.y, 64), composer2, 6);
-                    composer2.E();
-                    composer2.F();
-                    composer2.E();
-                    composer2.E();
+                    innerComposer.E();
+                    z0_2.h(j2_2.j(e1.f_2.a_2.y, 64), innerComposer, 6);
+                    innerComposer.E();
+                    innerComposer.F();
+                    innerComposer.E();
+                    innerComposer.E();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -288,9 +288,9 @@ public final class LevelTestScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    s0.i_2 composer2 = (s0.i_2) composerArg;
+                    s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    LevelTestScreenKt.QuestionScreen(questionIndex, question, proceedToNextQuestion, fontSizeIncrement, composer2, y1_2.D(changed | 1));
+                    LevelTestScreenKt.QuestionScreen(questionIndex, question, proceedToNextQuestion, fontSizeIncrement, innerComposer, y1_2.D(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }
