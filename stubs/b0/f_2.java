@@ -1,16 +1,28 @@
 // Stand-in for Compose's Arrangement (obfuscated b0.f_2): plain arrangement values.
 package b0;
 
-public final class f_2 extends f_2$base {
+public final class f_2 {
     /** Start */
-    public static final f_2$base.i a = new f_2$base.i() {
+    public static final i a = new i() {
     };
     /** Top */
-    public static final f_2$j c = new f_2$j() {
+    public static final j c = new j() {
     };
     /** SpaceBetween */
-    public static final f_2$f g = new f_2$f() {
+    public static final f g = new f() {
     };
+
+    /** Arrangement.Horizontal */
+    public interface i {
+    }
+
+    /** Arrangement.Vertical */
+    public interface j {
+    }
+
+    /** Arrangement.HorizontalOrVertical */
+    public interface f extends i, j {
+    }
 
     /** spacedBy(space) */
     public static h_2 g(float space) {
@@ -18,7 +30,7 @@ public final class f_2 extends f_2$base {
     }
 
     /** SpacedAligned: a fixed space between children. */
-    public static final class h_2 implements f_2$f {
+    public static final class h_2 implements f {
         public final float a;
 
         public h_2(float space) {

@@ -14,8 +14,16 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** Holder of the empty-slot marker (Composer.Companion.Empty). */
-    public static final class a_2 extends i_2$base {
-        public static final i_2$a_2$a a = new i_2$a_2$a();
+    public static final class a_2 {
+        public static final a a = new a();
+
+        /** Composer.Companion.Empty: the marker of a slot that holds nothing yet. */
+        public static final class a {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
     }
 
     private List<Object> slots = new ArrayList<>();

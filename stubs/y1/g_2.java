@@ -5,16 +5,32 @@ package y1;
 public final class g_2 {
     public static final a_2 u = new a_2();
 
-    public static final class a_2 extends g_2$a_2$base {
+    public static final class a_2 {
         /** Constructor */
-        public static final z_2$a b_4 = new z_2$a();
+        public static final z_2.a b_4 = new z_2.a();
         /** SetDensity */
-        public static final g_2$a_2$a d_4 = new g_2$a_2$a();
+        public static final a d_4 = new a();
         /** SetMeasurePolicy */
-        public static final g_2$a_2$c e_4 = new g_2$a_2$c();
+        public static final c e_4 = new c();
         /** SetLayoutDirection */
-        public static final g_2$a_2$b f_4 = new g_2$a_2$b();
+        public static final b f_4 = new b();
         /** SetViewConfiguration */
-        public static final g_2$a_2$e g = new g_2$a_2$e();
+        public static final e g = new e();
+
+        /** SetDensity */
+        public static final class a {
+        }
+
+        /** SetLayoutDirection */
+        public static final class b {
+        }
+
+        /** SetMeasurePolicy */
+        public static final class c {
+        }
+
+        /** SetViewConfiguration */
+        public static final class e {
+        }
     }
 }

@@ -14,7 +14,6 @@ import app.vocab.ui.VocabStrings;
 import app.vocab.ui.VocabText;
 
 import b0.c2_2;
-import b0.f_2$j;
 import b0.j2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -45,11 +44,6 @@ import app.ui.ThemeSettings;
 
 import w1.c0_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import kotlin.Unit;
 
@@ -92,7 +86,7 @@ public final class HowAIAppWorksScreen {
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             e1.f_2 backgroundModifier = r0_2.d(modifier, AppTheme.colors(composer).background(), l0_2.a);
             composer.e(-483455358);
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
             c0_2 columnPolicy = s.a(verticalArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -103,7 +97,7 @@ public final class HowAIAppWorksScreen {
             d3_2 localViewConfiguration = m1_2.p_3;
             h3_2 viewConfiguration = (h3_2) composer.l(localViewConfiguration);
             y1.g_2.u.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(backgroundModifier);
             // Layout must not go on under any other kind of target. If bm.d_2.g() returns, throw
             // null still stops here with a NullPointerException.
@@ -118,13 +112,13 @@ public final class HowAIAppWorksScreen {
                 composer.z();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             materializer.invoke(k0.h_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             // Back row shown as navigation content of the top bar
@@ -158,7 +152,7 @@ public final class HowAIAppWorksScreen {
                         s2.l_2 rowLayoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                         h3_2 rowViewConfiguration = (h3_2) innerComposer.l(m1_2.p_3);
                         y1.g_2.u.getClass();
-                        z_2$a rowNodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a rowNodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 rowMaterializer = w1.s.a(rowModifier);
                         if (!(innerComposer.v() instanceof s0.d_2)) {
                             bm.d_2.g();

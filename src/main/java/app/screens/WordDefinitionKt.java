@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.z0_2;
 
-import b0.f_2$j;
 import b0.j2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -47,11 +46,6 @@ import app.vocab.ui.VocabButtons;
 
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import kotlin.Unit;
 
@@ -141,7 +135,7 @@ public final class WordDefinitionKt {
             d3_2 localViewConfiguration = m1_2.p_3;
             h3_2 viewConfiguration = (h3_2) $c3.l(localViewConfiguration);
             y1.g_2.u.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rootContent = s.a(rootModifier);
             // Any other applier never reaches node creation: bm.d_2.g runs and then throw null
             // ends the method. Every layout below repeats this guard.
@@ -158,13 +152,13 @@ public final class WordDefinitionKt {
                 $c3.z();
             }
             $c3.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t($c3, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t($c3, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t($c3, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             n0.a_2.b(0, rootContent, k0.h_2.c($c3, viewConfiguration, setViewConfiguration, $c3), $c3, 2058660585);
             e1.b_2 topEnd = e1.a_2.a_3.c;
             b0.j_2 closeAlignment = new b0.j_2(topEnd, d2_2.a_5);
@@ -247,7 +241,7 @@ public final class WordDefinitionKt {
             n0.a_2.b(0, cardContent, r1_2.d($c3, cardPolicy, setMeasurePolicy, $c3, cardDensity, setDensity, $c3, cardLayoutDirection, setLayoutDirection, $c3, cardViewConfiguration, setViewConfiguration, $c3), $c3, 2058660585);
             e1.f_2 fillWidthModifier = j2_2.h(baseModifier, 1.0F);
             $c3.e(-483455358);
-            f_2$j top = b0.f_2.c;
+            b0.f_2.j top = b0.f_2.c;
             c0_2 cardColumnPolicy = b0.s.a(top, start, $c3);
             $c3.e(-1323940314);
             s2.c_2 cardColumnDensity = (s2.c_2) $c3.l(localDensity);

@@ -38,11 +38,6 @@ import app.ui.AppColors;
 
 import w1.c0_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Result screen of a level-test quiz: a scrolling column holding one card with a title, the score
@@ -97,7 +92,7 @@ public final class QuizResultContentKt {
         d3_2 viewConfigurationLocal = m1_2.p_3;
         h3_2 viewConfiguration = (h3_2) composerImpl.l(viewConfigurationLocal);
         y1.g_2.u.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 boxContent = w1.s.a(backgroundModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             bm.d_2.g();
@@ -110,13 +105,13 @@ public final class QuizResultContentKt {
             composerImpl.z();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         boxContent.invoke(k0.h_2.c(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         e1.f_2 scrollModifier = b1.j_2.t(modifierCompanion, b1.j_2.r(composerImpl));
@@ -173,7 +168,7 @@ public final class QuizResultContentKt {
                     d3_2 innerViewConfigurationLocal = m1_2.p_3;
                     h3_2 innerViewConfiguration = (h3_2) cardComposer.l(innerViewConfigurationLocal);
                     y1.g_2.u.getClass();
-                    z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                     z0.a_2 innerColumnContent = w1.s.a(innerColumnModifier);
                     if (!(cardComposer.v() instanceof s0.d_2)) {
                         bm.d_2.g();
@@ -186,13 +181,13 @@ public final class QuizResultContentKt {
                         cardComposer.z();
                     }
                     cardComposer.u();
-                    g_2$a_2$c updateMeasurePolicy = y1.g_2.a_2.e_4;
+                    y1.g_2.a_2.c updateMeasurePolicy = y1.g_2.a_2.e_4;
                     r0_2.t(cardComposer, innerColumnPolicy, updateMeasurePolicy);
-                    g_2$a_2$a updateDensity = y1.g_2.a_2.d_4;
+                    y1.g_2.a_2.a updateDensity = y1.g_2.a_2.d_4;
                     r0_2.t(cardComposer, innerDensity, updateDensity);
-                    g_2$a_2$b updateLayoutDirection = y1.g_2.a_2.f_4;
+                    y1.g_2.a_2.b updateLayoutDirection = y1.g_2.a_2.f_4;
                     r0_2.t(cardComposer, innerLayoutDirection, updateLayoutDirection);
-                    g_2$a_2$e updateViewConfiguration = y1.g_2.a_2.g;
+                    y1.g_2.a_2.e updateViewConfiguration = y1.g_2.a_2.g;
                     innerColumnContent.invoke(g.d_2.d(cardComposer, innerViewConfiguration, updateViewConfiguration,
                             cardComposer), cardComposer, 0);
                     cardComposer.e(2058660585);

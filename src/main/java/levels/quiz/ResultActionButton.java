@@ -26,7 +26,6 @@ import s0.d3_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 /* Content of the result card's outlined button: a label followed by an icon. */
 public final class ResultActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -67,7 +66,7 @@ public final class ResultActionButton extends kotlin.jvm.internal.Lambda impleme
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             h3_2 viewConfiguration = (h3_2) composer.l(m1_2.p_3);
             y1.g_2.u.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(paddedModifier);
             if (!(composer.v() instanceof s0.d_2)) {
                 bm.d_2.g();

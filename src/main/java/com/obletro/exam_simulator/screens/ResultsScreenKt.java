@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.m1_2;
 
 import b0.c2_2;
-import b0.f_2$f;
 import b0.j2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -52,7 +51,6 @@ import lg.PartTwoResults;
 
 import s0.c3;
 import s0.d3_2;
-import s0.i_2$a_2$a;
 import s0.m0;
 import s0.n0_2;
 import s0.n1_2;
@@ -64,11 +62,6 @@ import td.ThemeLocalsKt;
 
 import com.obletro.core.utils.SystemBarColorKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class ResultsScreenKt {
     /**
@@ -156,7 +149,7 @@ public final class ResultsScreenKt {
             d3_2 localViewConfiguration = m1_2.p_3;
             h3_2 viewConfiguration = (h3_2) started.l(localViewConfiguration);
             y1.g_2.u.getClass();
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = w1.s.a(cardContentModifier);
             // This check comes before every layout emitted in this method. When it fails, this
             // path never returns normally and nothing more is emitted.
@@ -171,16 +164,16 @@ public final class ResultsScreenKt {
                 started.z();
             }
             started.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(started, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(started, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(started, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             n0.a_2.b(0, columnContent, k0.h_2.c(started, viewConfiguration, setViewConfiguration, started), started, 2058660585);
             e1.f_2 headerModifier = j2_2.h(modifier, 1.0F);
-            f_2$f spaceBetween = b0.f_2.g;
+            b0.f_2.f spaceBetween = b0.f_2.g;
             e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
             w1.c0_2 headerPolicy = b0.d_2.g(started, 693286680, spaceBetween, centerVertically, started, -1323940314);
             s2.c_2 headerDensity = (s2.c_2) started.l(localDensity);
@@ -353,7 +346,7 @@ public final class ResultsScreenKt {
         final n1_2 uiState = h8.a_2.m(viewModel.getUiState(), started);
         started.e(-492369756);
         Object rememberedOwner = started.e0();
-        i_2$a_2$a empty = s0.i_2.a_2.a;
+        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         // The owner is taken from the view model only on the first pass. Later passes reuse the
         // stored owner even if the view model's field changes.
         if (rememberedOwner == empty) {
