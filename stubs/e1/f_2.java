@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (obfuscated e1.f_2): keeps only the elements the recording composer reads,
-// click handlers (kotlin.jvm.functions.Function0) and composed factories (kotlin.jvm.functions.Function3); layout and drawing elements pass through unrecorded.
+// click handlers (Function0) and composed factories (Function3); layout and drawing elements pass through unrecorded.
 package e1;
 
 import java.util.ArrayList;
